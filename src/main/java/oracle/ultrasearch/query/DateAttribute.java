@@ -1,0 +1,43 @@
+package oracle.ultrasearch.query;
+
+/**
+ * The DateAttribute class represents a meta data field of a document of 
+ * type java.util.Date.
+ * 
+ * This class has no public constructor.
+ */
+
+public class DateAttribute extends Attribute {
+
+	static final int DATATYPE_ID = 3;
+
+	/** Main constructor to use.**/
+	DateAttribute(int id, String name) {
+		super(id, name);
+	}
+
+	/**
+	 * Returns the unique name of the descriptor. 
+	 * @return The unique name of the descriptor.
+	 */
+	public String getUniqueName() {
+		return (getName() + "_DATE");
+	}
+
+	/**
+	 * The Class object for the <code>DateAttribute</code> class.
+	 */
+	public static final Class TYPE = (DateAttribute.dateAttributeClass != null) ? DateAttribute.dateAttributeClass : (DateAttribute.dateAttributeClass = classForName("oracle.ultrasearch.query.DateAttribute"));
+
+
+	/** Return the class object from the name. **/
+	static Class classForName(String name) {
+		try {
+			return Class.forName(name);
+		} catch(ClassNotFoundException classnotfoundexception) {
+			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		}
+	}
+
+	static Class dateAttributeClass;
+}

@@ -1,0 +1,368 @@
+package oracle.ultrasearch.query;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Types;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+
+import oracle.jdbc.driver.OracleCallableStatement;
+import oracle.jdbc.driver.OraclePreparedStatement;
+import oracle.jdbc.driver.OracleTypes;
+import oracle.sql.BLOB;
+import oracle.sql.CLOB;
+
+/**
+ * This class contains methods, intended to be used in a Servlet environment
+ * to either read an indexed file, or to display a document generated
+ * from an LT or DS.
+ * 
+ * The entry to be displayed is identified by parameters read from the
+ * ServletRequest.
+ *
+ * The result is written to the ServletResponse.
+ */
+public class DisplayUtil
+{
+  private Instance m_instance = null;
+  
+  // the page encoding used to decode strings of the parameters
+  private String pageEncoding = "8859_1";
+  
+  // indicates that the DisplayUtil object must close an active
+  //  connection with the database
+  private boolean m_connClosed = true;
+
+
+  /**
+   * Default constructor.
+   */
+  public DisplayUtil()
+  {
+  		
+  }
+
+  /**
+   * Constructor indicating if the connection must be closed after
+   * each call.
+   */
+  public DisplayUtil(boolean connClosed)
+  {
+    m_connClosed = connClosed;
+  }
+  
+  /**
+   * A file from a local file system is retrieved and written to the
+   * output stream of the ServletResponse.
+   * The file is identified by the parameter f_url retrieved from the
+   * ServletRequest.
+   *
+   * @param request The ServletRequest containing the value of the parameter
+   * @param response The ServletResponse used to generated the output stream
+   * 
+   * @exception SQLException If an error happen at the database level
+   * @exception IOException If an error happen when reading or writing data 
+   */
+  public void displayFileUrl(ServletRequest request, 
+                             ServletResponse response)
+    throws IOException, SQLException
+  {
+    String m_url = "file://localhost/" + getParameter(request, "f_url");
+    
+    Connection conn = null;
+    OracleCallableStatement stmt = null;
+    BLOB m_outblob = null;
+    
+    try
+    {
+      conn = m_instance.getConnection();
+  	  stmt = 
+        (OracleCallableStatement) conn.prepareCall(
+          "begin wk_queryapi.init; ? := wk_util.get_file_page(?, " +
+          "?); exception when wk_def.isearch_error then wk_err.raise; " +
+          "end; ");
+
+      stmt.registerOutParameter(1, Types.VARCHAR);
+
+      ((OraclePreparedStatement)stmt).setString(2, m_url);
+      stmt.registerOutParameter(3, OracleTypes.BLOB); 
+      ((OraclePreparedStatement)stmt).execute();
+
+      String m_status = stmt.getString(1);
+      m_outblob = stmt.getBLOB(3);
+
+      if (m_status.startsWith("OK") || m_status.startsWith("ERRORHTML"))
+      {
+        if (m_status.startsWith("OK"))
+        {
+          // if the status is okay, then read the MIME type from parameter
+          response.setContentType(m_status.substring(3));
+        }
+        else
+        {
+          response.setContentType("text/html");
+        }
+  
+        InputStream in = m_outblob.getBinaryStream();
+        OutputStream out = response.getOutputStream();
+  
+        byte[] buffer = new byte[m_outblob.getBufferSize()];
+         
+        int len = in.read(buffer);
+  
+        while (len != -1)
+        {
+          out.write(buffer, 0, len); 
+          out.flush(); 
+          len = in.read(buffer);
+        }
+      }
+      else
+      {
+        response.setContentType("text/html");
+        // produce a default HTML document (marked as an error)
+        PrintWriter m_writer = response.getWriter();
+        // print out a full document to inform of the error
+        m_writer.print("<HTML><BODY>Error : status = ");
+        m_writer.print(m_status);
+        m_writer.print("</BODY></HTML>\n");
+      }
+
+      stmt.close();
+    }
+    finally
+    { 
+      try
+      {
+        if (m_outblob != null)
+        {
+          stmt = 
+            (OracleCallableStatement) conn.prepareCall(
+              "begin dbms_lob.freetemporary(?); end;");
+          
+          ((OraclePreparedStatement)stmt).setBLOB(1, m_outblob);
+          
+          ((OraclePreparedStatement)stmt).execute();
+          
+          stmt.close();
+        }
+
+      }
+      finally
+      {
+        if ((conn != null) && m_connClosed)
+        { 
+          conn.close();
+        }     
+      }   
+    }
+  }
+      
+  /**
+   * A document prepared by LT or DS, is retrieved from the database
+   * and written to the output stream provided by the ServletResponse.
+   * The document is identified by the LT or DS it got generated from, followed
+   * by a set of 8 keys.
+   * The parameters are retrieved from the ServletRequest and must be 
+   * the plain text versions as supplied in the result of a query execution. 
+   *
+   * @param request The ServletRequest containing the parameter and their values
+   * @param response The ServletResponse for which we need to generate the output 
+   * 
+   * @exception SQLException If an error happen at the database level
+   * @exception IOException If an error happen when reading or writing data 
+   */
+  public void displayTableUrl(ServletRequest request, 
+                              ServletResponse response)
+    throws IOException, SQLException
+  {
+    // retrieve the parameter (encoded)
+    int ltOrDs = Integer.parseInt(getParameter(request, "id")); 
+    String key0 = getParameter(request, "k1");
+    String key1 = getParameter(request, "k2");
+    String key2 = getParameter(request, "k3");
+    String key3 = getParameter(request, "k4");
+    String key4 = getParameter(request, "k5");
+    String key5 = getParameter(request, "k6");
+    String key6 = getParameter(request, "k7");
+    String key7 = getParameter(request, "k8");
+
+			
+    Connection conn = null;
+    OracleCallableStatement stmt = null;
+    CLOB m_outclob = null;
+    BLOB m_outblob = null;
+  
+
+    // by default, we write formatted HTML
+    response.setContentType("text/html");
+
+    try
+    {
+			conn = m_instance.getConnection();
+	  	stmt = 
+        (OracleCallableStatement) conn.prepareCall(
+          "begin wk_queryapi.init; ? := wk_util.get_page(?,?,?,?,?,?,?,?,?,?,?); " +
+          "exception when wk_def.isearch_error then wk_err.raise; end; ");
+
+			stmt.registerOutParameter(1, Types.VARCHAR);
+
+      stmt.registerOutParameter(2, OracleTypes.CLOB);
+      stmt.registerOutParameter(3, OracleTypes.BLOB); 
+
+      ((OraclePreparedStatement)stmt).setInt(4, ltOrDs);
+
+      ((OraclePreparedStatement)stmt).setString(5, key0);
+      ((OraclePreparedStatement)stmt).setString(6, key1); 
+      ((OraclePreparedStatement)stmt).setString(7, key2);
+      ((OraclePreparedStatement)stmt).setString(8, key3); 
+      ((OraclePreparedStatement)stmt).setString(9, key4);
+      ((OraclePreparedStatement)stmt).setString(10, key5); 
+      ((OraclePreparedStatement)stmt).setString(11, key6);
+      ((OraclePreparedStatement)stmt).setString(12, key7); 
+
+      ((OraclePreparedStatement)stmt).execute();
+
+      String m_status = stmt.getString(1);
+	  	m_outclob = stmt.getCLOB(2);
+	    m_outblob = stmt.getBLOB(3);
+      
+      if (m_status.startsWith("200")) 
+      {
+        // write the clob into the output stream
+        PrintWriter m_writer = 
+            new PrintWriter(new OutputStreamWriter(
+              response.getOutputStream(), "UTF8"), true);
+  
+        Reader m_reader = m_outclob.getCharacterStream();
+
+        char[] cbuff = new char[m_outclob.getBufferSize()];
+
+        // bulk read
+        int n = m_reader.read(cbuff); 
+
+        while (n != -1)
+        {
+          // direct write only if the whole buffer has been filled
+          if (n == cbuff.length)
+          {
+            m_writer.print(cbuff);
+          }
+          else
+					{
+            for (int i = 0; i < n; i++)
+            {
+              m_writer.print(cbuff[i]);
+            }         
+					}
+					// flushes the stream to channel all data
+          m_writer.flush();
+          // tries to read the next batch
+          n = m_reader.read(cbuff);
+        }
+
+        // close the prepared statement
+        stmt.close();
+      }
+      else if (m_status.startsWith("OK"))
+      {
+
+        // this request refers to a blob. We have to read the mime meta data
+        response.setContentType(m_status.substring(3));
+
+        InputStream in = m_outblob.getBinaryStream();
+        OutputStream out = response.getOutputStream();
+  
+        byte[] buffer = new byte[m_outblob.getBufferSize()];
+         
+        int len = in.read(buffer);
+        while (len != -1)
+        {
+          out.write(buffer, 0, len); 
+          out.flush(); 
+          len = in.read(buffer); 
+        }
+
+      }
+      else
+      {
+        // produce a default HTML document (marked as an error)
+        PrintWriter m_writer = response.getWriter();
+        // print out full document to inform of error
+        m_writer.print("<HTML><BODY>Error: ID = ");
+        m_writer.print(ltOrDs);
+        m_writer.print(" status = ");
+        m_writer.print(m_status);
+        m_writer.print("</BODY></HTML>");
+      }
+
+    }
+
+    finally
+    {
+      try
+      {
+        if (m_outclob != null)
+        {
+          stmt = 
+            (OracleCallableStatement) conn.prepareCall(
+              "begin dbms_lob.freetemporary(?); end;");
+          
+          ((OraclePreparedStatement)stmt).setCLOB(1, m_outclob);
+          
+          // execute the prepared statement to free the clob's resource
+          ((OraclePreparedStatement)stmt).execute();
+          
+          stmt.close();
+
+          stmt = 
+            (OracleCallableStatement) conn.prepareCall(
+              "begin dbms_lob.freetemporary(?); end;");
+          
+          ((OraclePreparedStatement)stmt).setBLOB(1, m_outblob);
+          
+          ((OraclePreparedStatement)stmt).execute();
+          
+          stmt.close();
+        }
+
+      }
+      finally
+      {
+        if ((conn != null) && m_connClosed)
+        {
+          conn.close();
+        }     
+      }   
+    }
+  }
+  
+  /**
+   * Reads a request parameter and re-decodes its ISO-8859-1 bytes
+   * using the page encoding.
+   */
+  private String getParameter(ServletRequest request, String in)
+    throws UnsupportedEncodingException
+  {
+    String out = request.getParameter(in);
+    if ((out != null))
+    {
+      out = new String(out.getBytes("8859_1"), pageEncoding);
+    }
+    return out;
+  }
+
+  public void setInstance(Instance instance)
+  {
+    m_instance = instance;
+  }
+
+}

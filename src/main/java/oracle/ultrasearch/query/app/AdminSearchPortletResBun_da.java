@@ -1,0 +1,28 @@
+package oracle.ultrasearch.query.app;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Danish bundle. Keys must match the base bundle, and missing keys fall back to it.
+ */
+public class AdminSearchPortletResBun_da extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+        // Returns the shared static array itself, so it must not be modified.
+        return contents;
+    }
+
+    private static final Object contents[][] = {
+        {
+            "PortletName", "UltraSearchAdministration"
+        }, {
+            "PortletTitle", "Ultra Search Administration"
+        }, {
+            "PortletDescription", "Administrér Oracle Ultra Search-instanser."
+        }, {
+            "PortletTimeoutMsg", "Timeout opstod for Ultra Search Administration-portlet."
+        }
+    };
+
+}

@@ -1,0 +1,142 @@
+package oracle.ultrasearch.query.tagext;
+
+import java.sql.SQLException;
+
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import oracle.ultrasearch.query.Attribute;
+import oracle.ultrasearch.query.Instance;
+
+/**
+ * Fetches an attribute and adds it to the enclosing GetResultTag.
+ * 
+ * attributeName: the attribute name. attributeType: the attribute type; one
+ * of "string", "number" or "date".
+ * 
+ */
+public class FetchAttributeTag
+   extends TagSupport
+{
+   String                       m_attName = null;
+   String                       m_attType = null;
+   GetResultTag                 m_getResultTag = null;
+   
+   /**
+    * Class objects are resolved by name on first use and kept in these statics for all later tags.
+    */
+   private static Class getResultTagClass;
+   private static Class stringAttributeClass;
+   private static Class numberAttributeClass;
+   private static Class dateAttributeClass;
+
+   /**
+    * A missing class surfaces as an Error, not a JspTagException.
+    */
+   private static Class loadClass(String classname){
+	   try {
+		   return Class.forName(classname);
+	   } catch (ClassNotFoundException ce) {
+		   throw new NoClassDefFoundError(ce.getMessage());
+	   }
+   }
+
+   public int
+   doEndTag() throws JspTagException
+   {
+      // m_getResultTag is set in doStartTag, so the instance id always comes from the enclosing
+      // getResult tag.
+      String            inst = this.m_getResultTag.getInstance();
+      Instance          instObj = null;
+      if (inst != null) {
+         instObj = (Instance) (super.pageContext.getAttribute(inst));
+      }
+      if (instObj == null) {
+         throw new SearchJspTagException("WKG17042", inst);
+      }
+
+      try {
+		Attribute att = null;
+        Class attributeClass = null;
+        // Only "string", "number" and "date" are accepted, compared case-sensitively. Any other
+        // value, including null, fails with the type as the message argument.
+        if ("string".equals(m_attType)) {
+           attributeClass = stringAttributeClass != null ? stringAttributeClass : 
+        	   (stringAttributeClass = loadClass("oracle.ultrasearch.query.StringAttribute"));
+        } else if ("number".equals(m_attType)) {
+  	       attributeClass = numberAttributeClass != null ? numberAttributeClass : 
+		   	   (numberAttributeClass = loadClass("oracle.ultrasearch.query.NumberAttribute"));
+        } else if ("date".equals(m_attType)) {
+        	attributeClass = dateAttributeClass != null ? dateAttributeClass : 
+         	   (dateAttributeClass = loadClass("oracle.ultrasearch.query.DateAttribute"));	
+        } else {
+           throw new SearchJspTagException("WKG17028", m_attType);
+        }
+        // A null result means the metadata has no attribute matching both this name and this
+        // class.
+        att = instObj.getMetaData().getAttribute(getAttributeName(), attributeClass);
+        if (att == null) {
+           throw new SearchJspTagException("WKG17009",
+                                           new String[] {
+                                                         getAttributeName(),
+                                                         getAttributeType() });
+        }
+
+         // The parent's doEndTag runs after this nested end tag, so the attribute is included in
+         // the parent's query.
+         m_getResultTag.addAttribute(att);
+         return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
+      } catch (SQLException ex) {
+         throw new SearchJspTagException("WKG17019",
+                                         ex.getLocalizedMessage());
+      }
+   }
+
+   public int
+   doStartTag() throws JspTagException
+   {
+       // This tag must sit inside a getResult tag. Without one it fails at the start tag, before
+       // its body runs.
+       m_getResultTag = (GetResultTag)TagSupport.findAncestorWithClass(
+     this, getResultTagClass != null ? getResultTagClass : (getResultTagClass = loadClass("oracle.ultrasearch.query.tagext.GetResultTag")));
+      if (m_getResultTag == null) {
+         throw new SearchJspTagException("WKG17040",
+                               new String[] { "fetchAttributeTag", "getResult" });
+      }
+      return javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+   }
+
+   public String
+   getAttributeName()
+   {
+      return m_attName;
+   }
+
+   public String
+   getAttributeType()
+   {
+      return m_attType;
+   }
+
+   public void
+   release()
+   {
+	   m_attName = null;
+	   m_attType = null;
+	   m_getResultTag = null;  // not sure here yet -- as this could be nulled
+	  		   					   // before end tag is seen.
+	   super.release();
+   }
+
+   public void
+   setAttributeName(String inst)
+   {
+	   m_attName = inst;
+   }
+
+   public void
+   setAttributeType(String inst)
+   {
+	   m_attType = inst;
+   }
+}
