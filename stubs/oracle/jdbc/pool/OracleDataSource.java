@@ -45,7 +45,7 @@ public class OracleDataSource implements DataSource
 
   public Connection getConnection(String user, String password) throws SQLException
   {
-    throw new UnsupportedOperationException("the back-end stand-in cannot connect yet");
+    return wksys.Backend.connect(m_url, user, password);
   }
 
   public PrintWriter getLogWriter()
