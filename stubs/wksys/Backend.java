@@ -63,6 +63,7 @@ public class Backend
     try {
       Statement st = conn.createStatement();
       st.execute("SET MODE Oracle");
+      st.execute("SET NON_KEYWORDS VALUE");
       String schema = user == null ? "PUBLIC" : user.toUpperCase();
       if (!isInstance(conn, schema)) {
         st.execute("create schema if not exists " + quote(schema));
