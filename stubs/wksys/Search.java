@@ -201,13 +201,13 @@ class Search
     Search idx = load(s);
     Set sources = ints(a.get(5));
     String lang = a.str(6);
+    int rc = -1;
+    if (a.num(7) == 1)
+      rc = idx.match(a.str(8), null, sources, lang).size();
     List hits = idx.match(a.str(0), a.str(1), sources, lang);
     int from = Math.max(a.num(2), 1) - 1;
     int to = Math.min(hits.size(), from + a.num(3));
     List page = from < to ? hits.subList(from, to) : Collections.EMPTY_LIST;
-    int rc = -1;
-    if (a.num(7) == 1)
-      rc = idx.match(a.str(8), null, sources, lang).size();
     Object[] attrs = a.get(4) == null ? null : objects(a.get(4));
     int n = page.size();
     BigDecimal[] docid = new BigDecimal[n], size = new BigDecimal[n], score = new BigDecimal[n];
