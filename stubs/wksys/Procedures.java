@@ -141,7 +141,8 @@ class Procedures
       Object[] src = (Object[]) sources.get(i);
       if (src[1] == null || url.startsWith((String) src[1])) {
         PreparedStatement ps = s.m_conn.prepareStatement(
-          "insert into wk$url(url, ds_id, status) values(?, ?, 0)");
+          "insert into wk$url(id, url, ds_id, status)"
+          + " select coalesce(max(id), 0) + 1, ?, ?, 0 from wk$url");
         ps.setString(1, url);
         ps.setObject(2, src[2]);
         ps.executeUpdate();
