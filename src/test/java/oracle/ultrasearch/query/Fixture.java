@@ -19,7 +19,12 @@ public class Fixture
 
   public Fixture() throws SQLException
   {
-    m_url = "jdbc:h2:mem:fixture" + (++s_count) + ";DB_CLOSE_DELAY=-1";
+    this("jdbc:h2:mem:fixture" + (++s_count) + ";DB_CLOSE_DELAY=-1");
+  }
+
+  public Fixture(String url) throws SQLException
+  {
+    m_url = url;
     OracleDataSource ds = new OracleDataSource();
     ds.setURL(m_url);
     m_conn = ds.getConnection("scott", "tiger");
@@ -102,6 +107,28 @@ public class Fixture
     sql("insert into wk$url_attr values(?, 1, ?)", id, title);
     for (Object[] v : values)
       sql("insert into wk$url_attr values(?, ?, ?)", id, v[0], v[1]);
+    return this;
+  }
+
+  /**
+   * Mail list 13 of three messages, written as files &lt;sn&gt;.msg in dir and indexed; a second,
+   * non-primary list 15, and an empty primary list 16.
+   */
+  public Fixture mail(java.io.File dir) throws Exception
+  {
+    sql("insert into wk$maillist values(13, 'users', 'The users list', 'Y', 3, ?)", dir.getPath());
+    sql("insert into wk$maillist values(15, 'users-digest', 'Digest', 'N', 1, ?)", dir.getPath());
+    sql("insert into wk$maillist values(16, 'announce', 'Announcements', 'Y', 0, ?)", dir.getPath());
+    for (int sn = 1; sn <= 3; sn++) {
+      String subject = "Message " + sn;
+      java.nio.file.Files.writeString(new java.io.File(dir, sn + ".msg").toPath(),
+        "From: user" + sn + "@example.com\r\nSubject: " + subject
+        + "\r\nContent-Type: text/plain\r\n\r\nBody of message " + sn + "\r\n");
+      sql("insert into wk$url(id, url, ds_id, status, author, title, last_modified, content)"
+          + " values(?, ?, 13, 200, ?, ?, ?, ?)", 100 + sn, "http:/eds?mid=13&sn=" + sn,
+          "user" + sn + "@example.com", subject,
+          java.sql.Timestamp.valueOf("2002-01-0" + sn + " 10:00:00"), "Body of message " + sn);
+    }
     return this;
   }
 
