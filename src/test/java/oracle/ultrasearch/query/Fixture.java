@@ -133,6 +133,27 @@ public class Fixture
   }
 
   /**
+   * Table sources 12 (a text table) and 17 (a binary table, two key columns), and files in dir:
+   * notes.txt indexed and readable, gone.txt indexed and missing; other.txt not indexed.
+   */
+  public Fixture display(java.io.File dir) throws Exception
+  {
+    sql("create table products(id number, name varchar2(100), price number)");
+    sql("insert into products values(7, 'Widget <big>', 2.5)");
+    sql("insert into wk$table_ds values(12, 'PRODUCTS', 'ID')");
+    sql("create table images(id number, version number, mime_type varchar2(50), content blob)");
+    sql("insert into images values(1, 2, 'image/png', ?)", new byte[] { 1, 2, 3, (byte) 200 });
+    sql("insert into wk$table_ds values(17, 'IMAGES', 'ID, VERSION')");
+    java.nio.file.Files.writeString(new java.io.File(dir, "notes.txt").toPath(), "plain notes");
+    java.nio.file.Files.writeString(new java.io.File(dir, "other.txt").toPath(), "not indexed");
+    String[] files = { "notes.txt", "gone.txt" };
+    for (int i = 0; i < files.length; i++)
+      sql("insert into wk$url(id, url, ds_id, status, mime) values(?, ?, 14, 200, 'text/plain')",
+          200 + i, "file://" + new java.io.File(dir, files[i]).getPath());
+    return this;
+  }
+
+  /**
    * Documents in several sources and two languages: web, table, mail and file URLs.
    */
   public Fixture documents() throws SQLException
