@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class IsearchResBunWrapper implements ResBunWrapper
 {
   /**
-   * This is where the shared resource bundle, IsearchResBun_<locale>,
+   * This is where the shared resource bundle, QueryAppResBun_<locale>,
    * is loaded into.
    */
 public
@@ -17,7 +17,7 @@ public
     {
     // Pinned to en_US rather than the JVM default locale; if this fails rb stays null and
     // getString throws NullPointerException.
-    rb = ResourceBundle.getBundle("oracle.context.isearch.IsearchResBun", 
+    rb = ResourceBundle.getBundle("oracle.ultrasearch.query.app.QueryAppResBun", 
                                    new Locale("en", "US"));
     }
     catch(Exception e)
@@ -38,7 +38,7 @@ public
     ResourceBundle rb2 = null;
     try
     {
-       rb2 = ResourceBundle.getBundle("oracle.context.isearch.IsearchResBun", 
+       rb2 = ResourceBundle.getBundle("oracle.ultrasearch.query.app.QueryAppResBun", 
                                       localeObj);
     }
     catch(Exception e)
