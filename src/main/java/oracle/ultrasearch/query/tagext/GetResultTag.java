@@ -88,7 +88,7 @@ public class GetResultTag
          }
 
          Result res = instObj.getResult(getQuery(),
-                           getQueryLocale(), getFrom(), getTo(),
+                           getQueryLocale(), getFrom(), getTo() - getFrom() + 1,
                            getDocumentLanguage(), attArY, getBoostTerm(),
                            getWithCount());
          // Page scope, under resultId, to match the AT_END variable declared by GetResultTEI.

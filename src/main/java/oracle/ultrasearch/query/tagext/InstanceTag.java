@@ -55,6 +55,7 @@ public class InstanceTag
       m_inst.setTablePagePath(m_tablePagePath);
       m_inst.setMailPagePath(m_mailPagePath);
       m_inst.setFilePagePath(m_filePagePath);
+      m_inst.setInstanceName(m_instName);
       // PageContext.setAttribute throws NullPointerException on a null name. InstanceTEI.isValid
       // requires instanceId, so the name is present. Later tags find the instance with
       // pageContext.getAttribute(id), which searches page scope only.
