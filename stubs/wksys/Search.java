@@ -129,6 +129,14 @@ class Search
       if (d.m_score > 0 && (f == null || f.score(d) > 0))
         hits.add(d);
     }
+    return sort(hits);
+  }
+
+  /**
+   * best score first, then lowest id
+   */
+  static List sort(List hits)
+  {
     Collections.sort(hits, new Comparator() {
         public int compare(Object a, Object b)
         {
@@ -137,6 +145,16 @@ class Search
         }
       });
     return hits;
+  }
+
+  /**
+   * the hits from position start (counted from 1), at most count of them
+   */
+  static List page(List hits, int start, int count)
+  {
+    int from = Math.max(start, 1) - 1;
+    int to = Math.min(hits.size(), from + count);
+    return from < to ? hits.subList(from, to) : Collections.EMPTY_LIST;
   }
 
   /**
@@ -204,10 +222,7 @@ class Search
     int rc = -1;
     if (a.num(7) == 1)
       rc = idx.match(a.str(8), null, sources, lang).size();
-    List hits = idx.match(a.str(0), a.str(1), sources, lang);
-    int from = Math.max(a.num(2), 1) - 1;
-    int to = Math.min(hits.size(), from + a.num(3));
-    List page = from < to ? hits.subList(from, to) : Collections.EMPTY_LIST;
+    List page = page(idx.match(a.str(0), a.str(1), sources, lang), a.num(2), a.num(3));
     Object[] attrs = a.get(4) == null ? null : objects(a.get(4));
     int n = page.size();
     BigDecimal[] docid = new BigDecimal[n], size = new BigDecimal[n], score = new BigDecimal[n];
@@ -314,14 +329,7 @@ class Search
         hits.add(d);
       }
     }
-    Collections.sort(hits, new Comparator() {
-        public int compare(Object x, Object y)
-        {
-          Doc p = (Doc) x, q = (Doc) y;
-          return p.m_score != q.m_score ? q.m_score - p.m_score : p.m_id - q.m_id;
-        }
-      });
-    return hits;
+    return sort(hits);
   }
 
   /**
@@ -333,9 +341,7 @@ class Search
   {
     List hits = load(s).matchWords(s, a, 0, 3);
     hits = hits.subList(0, Math.min(hits.size(), s.m_maxPageNum * s.m_hitsPerPage));
-    int from = Math.max(a.num(1), 1) - 1;
-    int to = Math.min(hits.size(), from + a.num(2));
-    List page = from < to ? hits.subList(from, to) : Collections.EMPTY_LIST;
+    List page = page(hits, a.num(1), a.num(2));
     int n = page.size();
     String[] url = new String[n], desc = new String[n], title = new String[n];
     String[] author = new String[n], lang = new String[n];

@@ -135,79 +135,46 @@ class TextQuery
     m_pos++;
   }
 
-  /** which: 0 accumulate, 1 or, 2 and, 3 near */
-  private Node binary(final int which, final Node a, final Node b)
+  /**
+   * The binary operators, loosest first: accumulate, or, and, not, near.
+   */
+  private static final String s_levels = ",|&~;";
+
+  private Node parseAccumulate()
+  {
+    return parseLevel(0);
+  }
+
+  private Node parseLevel(int level)
+  {
+    if (level == s_levels.length())
+      return parsePostfix();
+    char op = s_levels.charAt(level);
+    Node n = op == '~' && at('~') ? null : parseLevel(level + 1);
+    while (at(op)) {
+      m_pos++;
+      n = binary(op, n, parseLevel(level + 1));
+    }
+    return n;
+  }
+
+  /**
+   * a, b joined by op; for a leading ~, a is null
+   */
+  private static Node binary(final char op, final Node a, final Node b)
   {
     return new Node() {
         int score(Search.Doc d, String[] text)
         {
-          int x = a.score(d, text), y = b.score(d, text);
-          switch (which) {
-            case 0: return cap(x + y);
-            case 1: return Math.max(x, y);
+          int x = a == null ? 100 : a.score(d, text), y = b.score(d, text);
+          switch (op) {
+            case ',': return cap(x + y);
+            case '|': return Math.max(x, y);
+            case '~': return x > 0 && y == 0 ? x : 0;
             default: return x > 0 && y > 0 ? Math.min(x, y) : 0;
           }
         }
       };
-  }
-
-  private Node parseAccumulate()
-  {
-    Node n = parseOr();
-    while (at(',')) {
-      m_pos++;
-      n = binary(0, n, parseOr());
-    }
-    return n;
-  }
-
-  private Node parseOr()
-  {
-    Node n = parseAnd();
-    while (at('|')) {
-      m_pos++;
-      n = binary(1, n, parseAnd());
-    }
-    return n;
-  }
-
-  private Node parseAnd()
-  {
-    Node n = parseNot();
-    while (at('&')) {
-      m_pos++;
-      n = binary(2, n, parseNot());
-    }
-    return n;
-  }
-
-  private Node parseNot()
-  {
-    Node n = null;
-    if (!at('~'))
-      n = parseNear();
-    while (at('~')) {
-      m_pos++;
-      final Node a = n, b = parseNear();
-      n = new Node() {
-          int score(Search.Doc d, String[] text)
-          {
-            int x = a == null ? 100 : a.score(d, text);
-            return x > 0 && b.score(d, text) == 0 ? x : 0;
-          }
-        };
-    }
-    return n;
-  }
-
-  private Node parseNear()
-  {
-    Node n = parsePostfix();
-    while (at(';')) {
-      m_pos++;
-      n = binary(3, n, parsePostfix());
-    }
-    return n;
   }
 
   private Node parsePostfix()
