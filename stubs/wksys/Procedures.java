@@ -70,7 +70,9 @@ class Procedures
     String schema = name == null ? s.m_ownSchema : name.toUpperCase();
     if (!Backend.isInstance(s.m_conn, schema))
       throw new SQLException("no such instance: " + name);
-    s.m_conn.createStatement().execute("set schema " + Backend.quote(schema));
+    java.sql.Statement st = s.m_conn.createStatement();
+    st.execute("set schema " + Backend.quote(schema));
+    st.close();
   }
 
   static String setting(Session s, String name) throws SQLException

@@ -113,11 +113,15 @@ class Search
    * The documents of the given sources and language that the query (and the filter, when not
    * empty) matches, best first, then lowest id.
    */
-  List match(String query, String filter, Set sources, String lang)
+  List match(String query, String filter, Set sources, String lang) throws SQLException
   {
-    TextQuery q = new TextQuery(query, m_types);
-    TextQuery f = filter == null || filter.trim().length() == 0 ? null
-      : new TextQuery(filter, m_types);
+    TextQuery q, f;
+    try {
+      q = new TextQuery(query, m_types);
+      f = filter == null || filter.trim().length() == 0 ? null : new TextQuery(filter, m_types);
+    } catch (RuntimeException e) {
+      throw new SQLException("query syntax error: " + query + (filter == null ? "" : " " + filter));
+    }
     List hits = new ArrayList();
     for (int i = 0; i < m_docs.size(); i++) {
       Doc d = (Doc) m_docs.get(i);
