@@ -2,6 +2,7 @@ package oracle.ultrasearch.query;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -24,8 +25,10 @@ class SubmitUrlTest
 
   String queued(String url) throws Exception
   {
-    ResultSet rs = m_fx.m_conn.createStatement().executeQuery(
-      "select ds_id, status from wk$url where url = '" + url + "'");
+    PreparedStatement ps = m_fx.m_conn.prepareStatement(
+      "select ds_id, status from wk$url where url = ?");
+    ps.setString(1, url);
+    ResultSet rs = ps.executeQuery();
     return rs.next() ? rs.getInt(1) + "/" + rs.getInt(2) : null;
   }
 
