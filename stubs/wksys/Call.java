@@ -208,10 +208,5 @@ class Call implements InvocationHandler
     {
       m_out.put(Integer.valueOf(m_step.m_result), v);
     }
-
-    int size()
-    {
-      return m_step.m_args.size();
-    }
   }
 }

@@ -36,6 +36,8 @@ class Search
     int m_dsid;
     Timestamp m_date;
     String m_content;
+    /** the words of the content */
+    String[] m_words;
     int m_length;
     /** attribute id to its values (Strings as stored) */
     Map m_values = new HashMap();
@@ -73,6 +75,7 @@ class Search
       d.m_mime = (String) r[5];
       d.m_date = (Timestamp) r[6];
       d.m_content = r[7] == null ? "" : text(r[7]);
+      d.m_words = TextQuery.words(d.m_content);
       d.m_length = r[8] == null ? d.m_content.length() : ((Number) r[8]).intValue();
       d.m_lang = (String) r[9];
       d.m_author = (String) r[10];
@@ -223,6 +226,7 @@ class Search
     Search idx = load(s);
     Set sources = ints(a.get(5));
     String lang = a.str(6);
+    // counted before the page is matched: match() keeps in each document the score of its query
     int rc = -1;
     if (a.num(7) == 1)
       rc = idx.match(a.str(8), null, sources, lang).size();

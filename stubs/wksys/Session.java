@@ -10,7 +10,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
-import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleConnection;
 
@@ -58,10 +57,5 @@ class Session implements InvocationHandler
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
-  }
-
-  String schema() throws SQLException
-  {
-    return m_conn.getSchema();
   }
 }

@@ -41,7 +41,7 @@ class TextQuery
 
   int score(Search.Doc d)
   {
-    return m_root.score(d, words(d.m_content));
+    return m_root.score(d, d.m_words);
   }
 
   /**
@@ -88,12 +88,25 @@ class TextQuery
    */
   static int count(String[] phrase, String[] text)
   {
-    if (phrase.length == 0)
-      return 0;
+    return count(phrase, wildcards(phrase), text);
+  }
+
+  /**
+   * for each word of the phrase that holds %, its pattern; null for the others
+   */
+  static Pattern[] wildcards(String[] phrase)
+  {
     Pattern[] p = new Pattern[phrase.length];
     for (int i = 0; i < phrase.length; i++)
       if (phrase[i].indexOf('%') >= 0)
         p[i] = Pattern.compile(Pattern.quote(phrase[i]).replace("%", "\\E.*\\Q"));
+    return p;
+  }
+
+  static int count(String[] phrase, Pattern[] p, String[] text)
+  {
+    if (phrase.length == 0)
+      return 0;
     int n = 0;
     for (int start = 0; start + phrase.length <= text.length; start++) {
       boolean match = true;
@@ -280,10 +293,11 @@ class TextQuery
 
   private Node term(final String[] phrase)
   {
+    final Pattern[] p = wildcards(phrase);
     return new Node() {
         int score(Search.Doc d, String[] text)
         {
-          return cap(10 * count(phrase, text));
+          return cap(10 * count(phrase, p, text));
         }
       };
   }

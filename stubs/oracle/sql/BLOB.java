@@ -24,9 +24,4 @@ public class BLOB
   {
     return 4096;
   }
-
-  public long length()
-  {
-    return m_bytes.length;
-  }
 }

@@ -24,9 +24,4 @@ public class CLOB
   {
     return 4096;
   }
-
-  public long length()
-  {
-    return m_text.length();
-  }
 }

@@ -23,11 +23,6 @@ public class OracleDataSource implements DataSource
     m_url = url;
   }
 
-  public String getURL()
-  {
-    return m_url;
-  }
-
   public void setUser(String user)
   {
     m_user = user;
