@@ -20,32 +20,32 @@ public class Backend
    * The instance tables, with the columns the code reads and those only the stand-in uses.
    */
   private static final String[] s_ddl = {
-    "create table wk$search_attr(att_id number primary key, att_name varchar2(200),"
-      + " att_datatype_id number, att_searchable char(1) default 'Y')",
-    "create table wk$attr_usage(au_ds_id number, au_search_attr_id number)",
-    "create table wk$search_attr_tl(sat_att_id number, sat_lang varchar2(20),"
+    "create table wk$search_attr(att_id integer primary key, att_name varchar2(200),"
+      + " att_datatype_id integer, att_searchable char(1) default 'Y')",
+    "create table wk$attr_usage(au_ds_id integer, au_search_attr_id integer)",
+    "create table wk$search_attr_tl(sat_att_id integer, sat_lang varchar2(20),"
       + " sat_display_name varchar2(200))",
     "create table wk$lang(lang_tag varchar2(10), territory_tag varchar2(10), nls_name varchar2(50))",
-    "create table wk$source_group(sg_id number primary key, sg_name varchar2(200))",
-    "create table wk$group_ds_mapping(sg_id number, ds_id number)",
-    "create table wk$source_group_tl(sgt_sg_id number, sgt_lang varchar2(20),"
+    "create table wk$source_group(sg_id integer primary key, sg_name varchar2(200))",
+    "create table wk$group_ds_mapping(sg_id integer, ds_id integer)",
+    "create table wk$source_group_tl(sgt_sg_id integer, sgt_lang varchar2(20),"
       + " sgt_display_name varchar2(200))",
-    "create table wk$attr_lov(al_id number primary key, al_attr_id number, al_val varchar2(200),"
-      + " al_ds_id number)",
-    "create table wk$attr_lov_tl(alt_al_id number, alt_lang varchar2(20),"
+    "create table wk$attr_lov(al_id integer primary key, al_attr_id integer, al_val varchar2(200),"
+      + " al_ds_id integer)",
+    "create table wk$attr_lov_tl(alt_al_id integer, alt_lang varchar2(20),"
       + " alt_display_name varchar2(200))",
     "create view wk$attr_lov_v as select * from wk$attr_lov",
     "create view wk$attr_lov_tl_v as select * from wk$attr_lov_tl",
-    "create table wk$url(id number primary key,"
-      + " url varchar2(2000) not null unique, ds_id number, status number, author varchar2(200),"
+    "create table wk$url(id integer primary key,"
+      + " url varchar2(2000) not null unique, ds_id integer, status integer, author varchar2(200),"
       + " title varchar2(1000), last_modified timestamp, description varchar2(4000), content clob,"
-      + " content_length number, lang varchar2(20), mime varchar2(100))",
-    "create table wk$maillist(ldsid number primary key, lname varchar2(200), ldesc varchar2(1000),"
-      + " lprimary char(1), lcount number, ldir varchar2(1000))",
-    "create table wk$url_attr(url_id number, attr_id number, value varchar2(4000))",
-    "create table wk$data_source(ds_id number primary key, ds_name varchar2(200), ds_type number,"
+      + " content_length integer, lang varchar2(20), mime varchar2(100))",
+    "create table wk$maillist(ldsid integer primary key, lname varchar2(200), ldesc varchar2(1000),"
+      + " lprimary char(1), lcount integer, ldir varchar2(1000))",
+    "create table wk$url_attr(url_id integer, attr_id integer, value varchar2(4000))",
+    "create table wk$data_source(ds_id integer primary key, ds_name varchar2(200), ds_type integer,"
       + " ds_scope varchar2(2000))",
-    "create table wk$table_ds(ds_id number primary key, table_name varchar2(200),"
+    "create table wk$table_ds(ds_id integer primary key, table_name varchar2(200),"
       + " key_columns varchar2(1000))",
     "create table wk$setting(name varchar2(100) primary key, value varchar2(1000))",
     "insert into wk$setting values('VERSION', '9.2.0')",

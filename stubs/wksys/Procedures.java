@@ -5,6 +5,7 @@
 package wksys;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -247,9 +248,12 @@ class Procedures
         return;
       }
       StringBuffer page = new StringBuffer("<HTML><BODY><TABLE>\n");
-      for (int i = 1; i <= md.getColumnCount(); i++)
+      for (int i = 1; i <= md.getColumnCount(); i++) {
+        Object value = rs.getObject(i);
         page.append("<TR><TH>").append(html(md.getColumnName(i))).append("</TH><TD>")
-          .append(html(rs.getString(i))).append("</TD></TR>\n");
+          .append(html(value instanceof BigDecimal ? ((BigDecimal) value).toPlainString()
+                                                   : rs.getString(i))).append("</TD></TR>\n");
+      }
       page.append("</TABLE></BODY></HTML>\n");
       a.ret("200");
       a.set(0, new CLOB(page.toString()));

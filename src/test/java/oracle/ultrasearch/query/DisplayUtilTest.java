@@ -51,7 +51,7 @@ class DisplayUtilTest
     assertEquals("text/html", text.getContentType());
     String page = text.getContentAsString();
     assertTrue(page.contains("<TH>NAME</TH><TD>Widget &lt;big&gt;</TD>"), page);
-    assertTrue(page.contains("<TH>PRICE</TH><TD>2.5</TD>"), page);
+    assertTrue(page.contains("<TH>PRICE</TH><TD>1200</TD>"), page);
 
     MockHttpServletResponse binary = table("id", "17", "k1", "1", "k2", "2");
     assertEquals("image/png", binary.getContentType());

@@ -139,7 +139,7 @@ public class Fixture
   public Fixture display(java.io.File dir) throws Exception
   {
     sql("create table products(id number, name varchar2(100), price number)");
-    sql("insert into products values(7, 'Widget <big>', 2.5)");
+    sql("insert into products values(7, 'Widget <big>', 1200)");
     sql("insert into wk$table_ds values(12, 'PRODUCTS', 'ID')");
     sql("create table images(id number, version number, mime_type varchar2(50), content blob)");
     sql("insert into images values(1, 2, 'image/png', ?)", new byte[] { 1, 2, 3, (byte) 200 });

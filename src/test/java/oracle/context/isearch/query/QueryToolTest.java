@@ -30,6 +30,8 @@ class QueryToolTest
   {
     s_fx = new Fixture("jdbc:h2:mem:querytool;DB_CLOSE_DELAY=-1").metadata().documents()
       .display(s_dir.toFile());
+    s_fx.sql("insert into wk$search_attr values(20, 'Shelf & Row', 1, 'Y')");
+    s_fx.sql("insert into wk$source_group values(10, 'Pets')");
   }
 
   @BeforeEach
@@ -80,18 +82,18 @@ class QueryToolTest
     Item[] attrs = m_tool.getAttributes();
     Item[] groups = m_tool.getGroups();
     Item[] langs = m_tool.getLanguages();
-    assertEquals(List.of("1:Title", "2:Author", "101:Keywords"), ids(attrs));
-    assertEquals(List.of("3:Empty", "2:Mail", "4:Tables", "1:Web"), ids(groups));
+    assertEquals(List.of("1:Title", "2:Author", "20:Shelf & Row", "101:Keywords"), ids(attrs));
+    assertEquals(List.of("3:Empty", "2:Mail", "10:Pets", "4:Tables", "1:Web"), ids(groups));
     assertEquals(List.of("en:AMERICAN", "fr:FRENCH"), ids(langs));
 
-    QueryAttribute[] rows = { new QueryAttribute(2, "smith", "AND"),
+    QueryAttribute[] rows = { new QueryAttribute(attrs[2].getId(), "smith", "AND"),
                               new QueryAttribute("1", "guide", "OR") };
-    String form = m_tool.createQueryForm(null, "a \"b\"", rows, "fr-FRENCH", new String[] { "1" },
+    String form = m_tool.createQueryForm(null, "a \"b\"", rows, "fr-FRENCH", new String[] { "10" },
                                          attrs, langs, groups, null, null);
     assertTrue(form.contains("<INPUT name=\"p_Query\" type=\"TEXT\" size=\"24\" value=\"a &quot;b&quot;\">"), form);
-    assertTrue(form.contains("<OPTION value=\"2\" selected>Author"), form);
+    assertTrue(form.contains("<OPTION value=\"20\" selected>Shelf &amp; Row"), form);
     assertTrue(form.contains("<OPTION value=\"OR\" selected>Or"), form);
-    assertTrue(form.contains("value=\"1\" checked>Web"), form);
+    assertTrue(form.contains("value=\"10\" checked>Pets"), form);
     assertTrue(form.contains("value=\"2\">Mail"), form);
     assertTrue(form.contains("<OPTION value=\"fr-FRENCH\" selected>FRENCH"), form);
     assertFalse(form.contains("<INPUT type=text name=\"p_AttrQ\" size=\"24\">"), form);
