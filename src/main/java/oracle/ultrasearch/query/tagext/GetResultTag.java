@@ -102,11 +102,13 @@ public class GetResultTag
 
    /**
     * The body must be evaluated so that nested fetchAttribute tags add their attributes before
-    * doEndTag builds the query.
+    * doEndTag builds the query. Each use starts with no attributes, as a container may reuse
+    * this handler.
     */
    public int
    doStartTag() throws JspTagException
    {
+      m_atts.clear();
       /**
        * let body get processed.
        */
@@ -179,8 +181,6 @@ public class GetResultTag
       m_toIdx = 10;
       m_boostTerm = null;
       m_withCount = false;
-      // Attributes added by nested tags stay in the set across uses of this handler until release
-      // replaces the set.
       m_atts = new HashSet();
       super.release();
    }

@@ -66,6 +66,11 @@ class TagLibraryTest
     assertTrue(second.contains(">Re: Search tips</a>"), second);
     assertFalse(second.contains("About this search</a>"), second);
     assertEquals(2, second.split("<li>").length - 1, second);
+
+    for (int i = 0; i < 2; i++) {
+      String fetched = get("/fetch.jsp").replaceAll("\\s+", " ").trim();
+      assertEquals(("all 2 ".repeat(6) + "title 1 ".repeat(6)).trim(), fetched);
+    }
   }
 
   @Test
