@@ -281,7 +281,8 @@ public class InstanceMetaData {
 	while (iter.hasNext()) {
 	    Integer dsid = (Integer)iter.next();
 	    Map map = m_wkAttrLov.getLovTl(docid, dsid, a_lang);
-	    if (map != null) {
+	    // A source with no list gives an empty map and takes no part.
+	    if (map != null && !map.isEmpty()) {
 		// if this is the first match, just populate the result map.
 		if (firstMatch) {
 		    Iterator attrIter = map.entrySet().iterator();
@@ -289,7 +290,8 @@ public class InstanceMetaData {
 			Map.Entry entry = (Map.Entry)attrIter.next();
 			Collection coll = new HashSet();
 			result.put(entry.getKey(), coll);
-			coll.add(entry.getValue());
+			if (entry.getValue() != null)
+			    coll.add(entry.getValue());
 		    }
 		    firstMatch = false;
 		} else {
@@ -303,7 +305,8 @@ public class InstanceMetaData {
 			    coll = new HashSet();
 			    result.put(attrName, coll);
 			}
-			coll.add(map.get(attrName));
+			if (map.get(attrName) != null)
+			    coll.add(map.get(attrName));
 		    }
 		}
 	    }
@@ -341,7 +344,8 @@ public class InstanceMetaData {
 			coll = new HashSet();
 			result.put(key, coll);
 		    }
-		    coll.add(map.get(key));
+		    if (map.get(key) != null)
+			coll.add(map.get(key));
 		}
 	    }
 	}

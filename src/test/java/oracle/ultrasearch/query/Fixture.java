@@ -88,7 +88,8 @@ public class Fixture
       sql("insert into wk$attr_lov values(?, ?, ?, ?)", l);
     Object[][] lovTl = { { 1, "en-US", "Mr Smith" }, { 2, "en-US", "Ms Jones" },
                          { 1, "fr-FR", "M. Smith" }, { 3, "en-US", "Smith at the site" },
-                         { 5, "en-US", "Smith on the intranet" }, { 6, "en-US", "ten" } };
+                         { 5, "en-US", "Smith on the intranet" }, { 6, "en-US", "ten" },
+                         { 5, "fr-FR", "Smith sur l'intranet" } };
     for (Object[] l : lovTl)
       sql("insert into wk$attr_lov_tl values(?, ?, ?)", l);
     return this;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -119,16 +118,20 @@ class MetaDataTest
   @Test
   void intersectsAndUnitesTheListsOfGroups()
   {
-    Group[] web = { m_md.getGroup("Web") };
+    // Tables' only source has no list of authors.
+    Group[] web = { m_md.getGroup("Web"), m_md.getGroup("Tables") };
     Attribute author = m_md.getAttribute(2);
     AttributeLOV common = m_md.getLOVIntersect(author, web, Locale.US);
     assertEquals(Set.of("Smith"), new HashSet<>(common.getValues()));
     assertEquals(Set.of("Smith at the site", "Smith on the intranet"),
                  new HashSet<>(common.getDisplayNames("Smith")));
+    AttributeLOV french = m_md.getLOVIntersect(author, web, Locale.FRANCE);
+    assertEquals(Set.of("Smith sur l'intranet"), new HashSet<>(french.getDisplayNames("Smith")));
+    assertEquals("Smith sur l'intranet", french.getDisplayName("Smith"));
     AttributeLOV all = m_md.getLOVUnion(author, web, Locale.US);
     assertEquals(Set.of("Smith", "Jones"), new HashSet<>(all.getValues()));
     assertEquals(2, all.getDisplayNames("Smith").size());
-    assertEquals(Arrays.asList((Object) null), Arrays.asList(all.getDisplayNames("Jones").toArray()));
+    assertTrue(all.getDisplayNames("Jones").isEmpty());
     assertEquals(0, m_md.getLOVUnion(author, new Group[] { m_md.getGroup("Empty") }, Locale.US)
                  .size());
   }
