@@ -31,10 +31,11 @@ public class DatabaseConnectionManager
      * 
      * @return connection object
      */
-    public Connection getConnection(String user, String password) throws SQLException
+    public synchronized Connection getConnection(String user, String password) throws SQLException
     {
 	// Each call replaces the credentials left by the previous call, so the returned connection
-	// uses the user and password passed here.
+	// uses the user and password passed here; calls take turns, so no other caller's credentials
+	// come in between.
 	ods.setUser(user);
 	ods.setPassword(password);
 	return (Connection) ods.getConnection();

@@ -97,27 +97,36 @@ public class MailTool
         // Ensure we have a valid connection
 	if (conn != null )
 	{		
-            setupSession(conn);
-            // The schema is read only once per MailTool and then cached. getEmailHeaders puts it
-            // into its SQL, so it must be loaded before that statement is built.
-            if (m_schema == null)
+            try
             {
-                try
+                setupSession(conn);
+                // The schema is read only once per MailTool and then cached. getEmailHeaders puts it
+                // into its SQL, so it must be loaded before that statement is built.
+                if (m_schema == null)
                 {
-                    pstmt = conn.prepareStatement("SELECT  sys_context('WK$CONTEXT','INST_SCHEMA') from dual ");
-                    rset = pstmt.executeQuery();
-                    // The result of next() is not checked; if no row comes back, getString throws
-                    // SQLException.
-                    rset.next();
-                    m_schema = rset.getString(1);
+                    try
+                    {
+                        pstmt = conn.prepareStatement("SELECT  sys_context('WK$CONTEXT','INST_SCHEMA') from dual ");
+                        rset = pstmt.executeQuery();
+                        // The result of next() is not checked; if no row comes back, getString throws
+                        // SQLException.
+                        rset.next();
+                        m_schema = rset.getString(1);
+                    }
+                    finally
+                    {
+                        if (rset != null)
+                            rset.close();
+                        if (pstmt != null)
+                            pstmt.close();
+                    }
                 }
-                finally
-                {
-                    if (rset != null)
-                        rset.close();
-                    if (pstmt != null)
-                        pstmt.close();
-                }
+            }
+            catch (SQLException e)
+            {
+                // the caller gets no connection to close
+                conn.close();
+                throw e;
             }
         }
         return conn;

@@ -744,7 +744,7 @@ public class QueryTool {
 
       if (docs[i].description != null) {
         table.append( "<font class=docdescription>\n");
-        table.append( docs[i].description );
+        table.append( htmlEncode(docs[i].description) );
         table.append("...</font><br>\n");
       }
 
@@ -877,6 +877,7 @@ public class QueryTool {
     // Initalized database objects
 
     Connection conn = null;
+    OracleCallableStatement stmt_table = null;
     CLOB clob = null;
     BLOB blob = null;
 
@@ -891,7 +892,7 @@ public class QueryTool {
       // from the database
 
       conn = getConnection();
-      OracleCallableStatement stmt_table = (OracleCallableStatement)conn.prepareCall("{? = call wk_util.get_page(?,?,?,?,?,?,?,?,?,?,?)}");
+      stmt_table = (OracleCallableStatement)conn.prepareCall("{? = call wk_util.get_page(?,?,?,?,?,?,?,?,?,?,?)}");
       stmt_table.registerOutParameter(1, java.sql.Types.VARCHAR);
       stmt_table.registerOutParameter(2, java.sql.Types.CLOB);
       stmt_table.registerOutParameter(3, java.sql.Types.BLOB);
@@ -960,15 +961,18 @@ public class QueryTool {
     }
     finally {
       try {
+        if (stmt_table != null)
+          stmt_table.close();
         if (clob != null) {
           String stmt = "begin dbms_lob.freetemporary(?); end;";
           OracleCallableStatement stmt_lobs = (OracleCallableStatement)conn.prepareCall(stmt);
           stmt_lobs.setCLOB(1, clob);
           stmt_lobs.execute();
           stmt_lobs.close();
-
-          stmt = "begin dbms_lob.freetemporary(?); end;";
-          stmt_lobs = (OracleCallableStatement)conn.prepareCall(stmt);
+        }
+        if (blob != null) {
+          String stmt = "begin dbms_lob.freetemporary(?); end;";
+          OracleCallableStatement stmt_lobs = (OracleCallableStatement)conn.prepareCall(stmt);
           stmt_lobs.setBLOB(1, blob);
           stmt_lobs.execute();
           stmt_lobs.close();
@@ -1002,7 +1006,7 @@ public class QueryTool {
 	  "language=>?)}";
 
     int hitCount=-1;
-    CallableStatement call_stmt ;
+    CallableStatement call_stmt = null;
     Connection connection= getConnection();
     try
     {
@@ -1062,6 +1066,8 @@ public class QueryTool {
     }
     finally
     {
+        if(call_stmt != null)
+            call_stmt.close();
         if(connection!= null)
             connection.close();
     }
@@ -1126,7 +1132,13 @@ public class QueryTool {
   private Connection getConnection()  throws java.sql.SQLException
   {
      Connection connection= dbConnMgr.getConnection(user, password);
-     if(connection!= null) setupSession(connection);
+     try {
+       if(connection!= null) setupSession(connection);
+     } catch (java.sql.SQLException e) {
+       // the caller gets no connection to close
+       connection.close();
+       throw e;
+     }
      return connection;
   }
 
@@ -1362,6 +1374,8 @@ public class QueryTool {
 
     finally
       {
+          if(call_stmt != null)
+              call_stmt.close();
           if(connection!= null)
               connection.close();
       }
@@ -1416,9 +1430,8 @@ public class QueryTool {
      String sqlStr = "BEGIN ? := wk_util.get_version(); EXCEPTION WHEN OTHERS THEN WK_ERR.RAISE; END;";
 
      Connection conn = null;
+     CallableStatement call = null;
      try {
-
-        CallableStatement call = null;
 
         conn = getConnection();
         call = conn.prepareCall(sqlStr);
@@ -1437,6 +1450,7 @@ public class QueryTool {
      // close the database connection before passing any exception on
      finally {
         try {
+          if(call != null) call.close();
           if(conn != null) conn.close();
         }
         catch(Exception e){}
@@ -1613,7 +1627,8 @@ public class QueryTool {
     if (value == null)
       result = null;
     else {
-      String tmp = value;
+      // a char that 8859_1 lacks becomes '?'
+      String tmp = new String(value.getBytes("8859_1"), "8859_1");
       StringBuffer temp = new StringBuffer();
       // turn the bytes of the page encoding into single 8859_1 chars
       if (pageEncoding.compareTo("8859_1") != 0) {

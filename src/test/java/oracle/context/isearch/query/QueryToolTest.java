@@ -32,6 +32,7 @@ class QueryToolTest
       .display(s_dir.toFile());
     s_fx.sql("insert into wk$search_attr values(20, 'Shelf & Row', 1, 'Y')");
     s_fx.sql("insert into wk$source_group values(10, 'Pets')");
+    s_fx.sql("update wk$url set description = 'about <i>Hello</i> list' where id = 5");
   }
 
   @BeforeEach
@@ -131,6 +132,7 @@ class QueryToolTest
     String table = m_tool.createResultTable("oracle", 2, null, null, null);
     assertTrue(table.contains("<font class=doctitle><b>\n3.\n<a href=\"/mail.jsp?mlid=13&amp;msgid=1\">"
                               + "\nHello list\n"), table);
+    assertTrue(table.contains("about &lt;i&gt;Hello&lt;/i&gt; list...</font>"), table);
     assertFalse(table.contains("Oracle database guide"), table);
     m_tool.setMaxPageNum(1);
     assertEquals(2, m_tool.getResult("oracle", 1, 10, null, null, null).length);
@@ -196,6 +198,7 @@ class QueryToolTest
   void encodesInThePageCharset() throws Exception
   {
     assertEquals("caf%E9+au+lait%3F", m_tool.urlEncode("caf\u00e9 au lait?"));
+    assertEquals("%3F+5", m_tool.urlEncode("\u20ac 5"));
     m_tool.setPageCharset("utf-8");
     assertEquals("caf%C3%A9+au+lait%3F", m_tool.urlEncode("caf\u00e9 au lait?"));
     assertEquals("&lt;b&gt; &amp; &quot;", m_tool.htmlEncode("<b> & \""));
