@@ -333,11 +333,13 @@ class AttrLov
         lovId  = rs.getInt(col++);
         val    = rs.getString(col++);
         String dispName = rs.getString(col++);
-        // alt_lang needs at least five characters: "en-US" gives Locale("en","US") and key
-        // "7,en_US" for LOV id 7. Shorter values throw StringIndexOutOfBoundsException.
+        // alt_lang "en-US" gives Locale("en","US") and key "7,en_US" for LOV id 7; a bare
+        // language "fr" gives key "7,fr". A row with no language is skipped.
+        if (val == null)
+          continue;
         tlMap.put(getTlMapKey(lovId, 
                               new Locale(val.substring(0, 2),
-                                         val.substring(3, 5))),
+                                         val.length() < 5 ? "" : val.substring(3, 5))),
                               dispName);
       }
     } finally {

@@ -392,9 +392,10 @@ public class Contains implements Query
         .append(Util.replace(token, "*", "%")).append(")").toString();
     } else 
     {
-      // Other tokens are wrapped in braces after each "{}" pair becomes two spaces, e.g. full text
-      // gives {full text}.
+      // Other tokens are wrapped in braces after each "{}" pair becomes two spaces and any other
+      // '}' is doubled, e.g. full text gives {full text} and a}b gives {a}}b}.
       token = Util.replace(token, "{}", "  ");
+      token = Util.replace(token, "}", "}}");
       query = new StringBuffer().append('{').append(token).append('}').toString();
     }
 

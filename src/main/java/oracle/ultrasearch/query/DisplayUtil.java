@@ -142,6 +142,9 @@ public class DisplayUtil
     { 
       try
       {
+        // the call's statement is closed on every path before stmt is reused
+        if (stmt != null)
+          stmt.close();
         if (m_outblob != null)
         {
           stmt = 
@@ -310,6 +313,9 @@ public class DisplayUtil
     {
       try
       {
+        // the call's statement is closed on every path before stmt is reused
+        if (stmt != null)
+          stmt.close();
         if (m_outclob != null)
         {
           stmt = 
@@ -322,7 +328,9 @@ public class DisplayUtil
           ((OraclePreparedStatement)stmt).execute();
           
           stmt.close();
-
+        }
+        if (m_outblob != null)
+        {
           stmt = 
             (OracleCallableStatement) conn.prepareCall(
               "begin dbms_lob.freetemporary(?); end;");

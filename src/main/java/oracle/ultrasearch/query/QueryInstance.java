@@ -46,9 +46,10 @@ public class QueryInstance extends Instance {
          // never used.
          if (m_dataSrcName != null) {
              // DataSource look up using JNDI
+             InitialContext ic = null;
              try {
-                 // A new context and lookup are made on every call.
-                 InitialContext ic = new InitialContext();
+                 // A new context and lookup are made on every call, and the context is closed.
+                 ic = new InitialContext();
                  DataSource dds = (DataSource) ic.lookup(m_dataSrcName);
                  // Explicit credentials are used only when both user and password are set;
                  // otherwise the DataSource's defaults apply.
@@ -63,6 +64,8 @@ public class QueryInstance extends Instance {
              } catch (NamingException ne) {
                  throw new SQLException(ResKey.getMsg("WKG17004",
                      new Object[] { ne.getLocalizedMessage() }));
+             } finally {
+                 try { if (ic != null) ic.close(); } catch (NamingException ignore) {}
              }
          } else {
              // Connection look up using OracleConnectionCacheImpl

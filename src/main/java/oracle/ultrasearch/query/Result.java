@@ -23,12 +23,13 @@ public class Result {
     //
 
     Result (Collection docs) {
-	// Wraps rather than copies, so later changes to the caller's collection show through.
-	m_docs = Collections.unmodifiableCollection(docs);
+	// Keeps the caller's collection rather than a copy, so add and later changes to it show
+	// through; iterator gives a read-only view.
+	m_docs = docs;
     }
 
     Result (Collection docs, int estimatedHitCount) {
-	m_docs = Collections.unmodifiableCollection(docs);
+	m_docs = docs;
 	m_estHitCount = estimatedHitCount;
     }
 
@@ -50,7 +51,7 @@ public class Result {
     }
     
     public Iterator iterator() {
-	return m_docs.iterator();
+	return Collections.unmodifiableCollection(m_docs).iterator();
     }
 	
     public int size() {

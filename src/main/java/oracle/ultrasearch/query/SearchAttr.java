@@ -186,8 +186,10 @@ class SearchAttr {
 		    dsid_attrSet = new HashSet();
 		    materializedAttrUsage.put(dsid, dsid_attrSet);
 		}
-		// One set per data source, created the first time that source id appears.
-		dsid_attrSet.add(attr);
+		// One set per data source, created the first time that source id appears; an attribute
+		// that is not searchable is not in idMap and is left out.
+		if (attr != null)
+		    dsid_attrSet.add(attr);
 	    }
 	} finally {
 	    try {
@@ -207,9 +209,11 @@ class SearchAttr {
 		int id = rs.getInt(idx++);
 		String lang = rs.getString(idx++);
 		String name = rs.getString(idx++);
-		// Expects five or more characters, with language in positions 0-1 and territory in 3-4,
-		// e.g. "en-US". Shorter values throw StringIndexOutOfBoundsException.
-		Locale loc = new Locale(lang.substring(0,2), lang.substring(3,5));
+		// Language in positions 0-1 and territory in 3-4, e.g. "en-US", or a bare language
+		// such as "fr". A row with no language is skipped.
+		if (lang == null)
+		    continue;
+		Locale loc = new Locale(lang.substring(0,2), lang.length() < 5 ? "" : lang.substring(3,5));
 		curAttrTrMap.put(getLocalizedID(id, loc), name);
 	    }
 	} finally {

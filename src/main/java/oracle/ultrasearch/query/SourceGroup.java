@@ -210,10 +210,12 @@ class SourceGroup
         String lang = rset.getString(col++);
         String displayName = rset.getString(col++);
 
-        // lang needs at least five characters. Chars 0-1 are the language and 3-4 the country, and
-        // char 2 is skipped, so "en-US" becomes "en_US".
+        // Chars 0-1 are the language and 3-4 the country, and char 2 is skipped, so "en-US"
+        // becomes "en_US"; a bare language "fr" stays "fr". A row with no language is skipped.
+        if (lang == null)
+          continue;
         tlMap.put(getLocalizedID(sgid, new Locale(lang.substring(0, 2),
-          lang.substring(3, 5))), displayName);
+          lang.length() < 5 ? "" : lang.substring(3, 5))), displayName);
       }
     }
     finally

@@ -66,6 +66,8 @@ class CompileTest
     assertEquals("({smith}|{jones}) within S2", c.compileForCount());
     assertEquals("((A101)&({guide})) within S1",
                  new Contains(s_keywords, "+guide", s_md).compile());
+    // a lone '}' is doubled inside the braces
+    assertEquals("({a}}b}) within S2", new Contains(s_author, "a}b", s_md).compileForCount());
   }
 
   @Test
@@ -109,5 +111,7 @@ class CompileTest
     assertEquals("((IDa|IDb|IDd) within D)*10*10",
                  new From(new Group[] { s_md.getGroup("Web"), s_md.getGroup("Mail") }).compile());
     assertEquals("(ID within D)", new From(s_md.getGroup("Empty")).compileForCount());
+    assertEquals("((IDd) within D)*10*10", new From(new Group[] { null, s_md.getGroup("Mail") })
+                 .compile());
   }
 }

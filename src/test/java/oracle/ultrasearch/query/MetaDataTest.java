@@ -107,6 +107,11 @@ class MetaDataTest
     AttributeLOV french = m_md.getLOVDefault(m_md.getAttribute(2), Locale.FRANCE);
     assertEquals("M. Smith", french.getDisplayName("Smith"));
     assertNull(french.getDisplayName("Jones"));
+    // a translation in a bare language, and one with no language
+    m_fx.sql("insert into wk$attr_lov_tl values(2, 'fr', 'Mme Jones')");
+    m_fx.sql("insert into wk$attr_lov_tl values(2, null, 'Jones')");
+    assertEquals("Mme Jones", m_fx.instance().getMetaData()
+                 .getLOVDefault(m_md.getAttribute(2), Locale.FRENCH).getDisplayName("Jones"));
 
     AttributeLOV prices = m_md.getLOVDefault(m_md.getAttribute(3), Locale.US);
     assertEquals("ten", prices.getDisplayName(new BigDecimal("10")));

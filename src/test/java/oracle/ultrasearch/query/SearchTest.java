@@ -74,6 +74,9 @@ class SearchTest
     Document french = (Document) page.iterator().next();
     assertNull(french.getAttribute(fetch[1]));
     assertEquals(Timestamp.valueOf("2001-07-14 00:00:00"), french.getAttribute(fetch[2]));
+    Result added = new Result(new ArrayList(), 1);
+    added.add(french);
+    assertEquals(List.of(3), ids(added));
   }
 
   @Test

@@ -125,7 +125,7 @@ public class QueryAppResBun_fi extends ListResourceBundle
     {"MSG_ATTACH", "Viestin liite"},
     {"MESSAGE", "Viesti"},
     {"SUBJECT", "Aihe"},
-    {"CC", "Piilokopio"},
+    {"CC", "Kopio"},
     {"DATE", "Päivämäärä"},
     {"PLAIN_TEXT", "Vain teksti"},
     {"HTML", "HTML"},

@@ -15,7 +15,7 @@ public class SearchPortletResBun_nl extends ListResourceBundle
   }
   
   private static final Object[][] contents = {
-      {"PortletName", "UltraSearchSearch "},
+      {"PortletName", "UltraSearchSearch"},
       {"PortletTitle", "Ultra Search"},
       {"PortletDescription", "Ultra Search zoekportlet voor het uitvoeren van eenvoudige en gedetailleerde zoekbewerkingen."},
       {"PortletTimeoutMsg", "Time-out voor Ultra Search zoekportlet."},

@@ -39,7 +39,7 @@ public class QueryResBun_es extends ListResourceBundle {
         {"WKG17005",
          "fallo de conexión: {0}"},
         {"WKG17006",
-         "fallo de conexión: {0}"},
+         "fallo de inicio de sesión: {0}"},
         {"WKG17007",
          "fallo de uso de instancia: {0}"},
         {"WKG17008",

@@ -27,7 +27,7 @@ public class QueryResBun_fr extends ListResourceBundle {
         {"WKG17002",
          "Non-concordance des versions d''API : niveau intermédiaire = {0}, back-end = {1}"},
         {"WKG17003",
-         "Version d''API non prise en charge : niveau intermédiaire = {0}, nécessite {1}"},
+         "Version d''API non prise en charge : back-end = {0}, nécessite {1}"},
         {"WKG17004",
          "Erreur interne : {0}"},
         {"WKG17005",

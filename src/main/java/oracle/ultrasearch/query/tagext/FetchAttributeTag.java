@@ -52,7 +52,7 @@ public class FetchAttributeTag
          instObj = (Instance) (super.pageContext.getAttribute(inst));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", inst);
+         throw new SearchJspTagException("WKG17042", new Object[] { inst, "fetchAttribute" });
       }
 
       try {

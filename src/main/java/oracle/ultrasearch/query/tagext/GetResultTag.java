@@ -76,7 +76,7 @@ public class GetResultTag
          instObj = (Instance) (super.pageContext.getAttribute(instName));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", instName);
+         throw new SearchJspTagException("WKG17042", new Object[] { instName, "getResult" });
       }
 
       try {

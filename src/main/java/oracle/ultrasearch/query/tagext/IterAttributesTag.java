@@ -48,9 +48,12 @@ public class IterAttributesTag
          super.pageContext.setAttribute("attribute", att);
          String           dispnm = m_instmd.getDisplayName(att, getLocale());
 
-         // If there is no display name, "displayname" keeps the previous attribute's value.
+         // Without a display name, "displayname" is removed, not left from the one before.
          if (dispnm != null) {
             super.pageContext.setAttribute("displayname", dispnm);
+         } else {
+            super.pageContext.removeAttribute("displayname",
+                                              javax.servlet.jsp.PageContext.PAGE_SCOPE);
          }
          return javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN;
       } else {
@@ -83,6 +86,9 @@ public class IterAttributesTag
 
          if (dispnm != null) {
             super.pageContext.setAttribute("displayname", dispnm);
+         } else {
+            super.pageContext.removeAttribute("displayname",
+                                              javax.servlet.jsp.PageContext.PAGE_SCOPE);
          }
       }
    }
@@ -97,7 +103,7 @@ public class IterAttributesTag
          instObj = (Instance) (super.pageContext.getAttribute(inst));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", inst);
+         throw new SearchJspTagException("WKG17042", new Object[] { inst, "iterAttributes" });
       }
 
       try {

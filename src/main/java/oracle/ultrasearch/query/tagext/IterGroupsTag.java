@@ -49,9 +49,12 @@ public class IterGroupsTag
          super.pageContext.setAttribute("group", grp);
          String           dispnm = m_instmd.getDisplayName(grp, getLocale());
 
-         // A group without a display name leaves the previous group's "displayname" in place.
+         // Without a display name, "displayname" is removed, not left from the one before.
          if (dispnm != null) {
             super.pageContext.setAttribute("displayname", dispnm);
+         } else {
+            super.pageContext.removeAttribute("displayname",
+                                              javax.servlet.jsp.PageContext.PAGE_SCOPE);
          }
          return javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN;
       } else {
@@ -88,6 +91,9 @@ public class IterGroupsTag
 
          if (dispnm != null) {
             super.pageContext.setAttribute("displayname", dispnm);
+         } else {
+            super.pageContext.removeAttribute("displayname",
+                                              javax.servlet.jsp.PageContext.PAGE_SCOPE);
          }
       }
    }
@@ -102,7 +108,7 @@ public class IterGroupsTag
          instObj = (Instance) (super.pageContext.getAttribute(inst));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", inst);
+         throw new SearchJspTagException("WKG17042", new Object[] { inst, "iterGroups" });
       }
 
       try {

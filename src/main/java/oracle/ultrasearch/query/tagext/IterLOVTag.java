@@ -57,9 +57,11 @@ public class IterLOVTag extends BodyTagSupport
       Object obj = m_iter.next();
       pageContext.setAttribute("value", obj);
       String sName = m_lov.getDisplayName(obj);
-      // A null display name leaves the previous item's "displayname" in place.
+      // A null display name removes "displayname", so the previous item's is not shown.
       if (sName != null)
         pageContext.setAttribute("displayname", sName);
+      else
+        pageContext.removeAttribute("displayname", javax.servlet.jsp.PageContext.PAGE_SCOPE);
       return EVAL_BODY_TAG;		       // add body again, for the iteration            
     }
     try
@@ -89,6 +91,8 @@ public class IterLOVTag extends BodyTagSupport
       String sName = m_lov.getDisplayName(obj);
       if (sName != null)
         pageContext.setAttribute("displayname", sName);
+      else
+        pageContext.removeAttribute("displayname", javax.servlet.jsp.PageContext.PAGE_SCOPE);
     }
   }
 
@@ -99,7 +103,7 @@ public class IterLOVTag extends BodyTagSupport
     if (sInstance != null)
       inst = (Instance) pageContext.getAttribute(sInstance);
     if (inst == null)
-      throw new SearchJspTagException("WKG17042", sInstance);
+      throw new SearchJspTagException("WKG17042", new Object[] { sInstance, "iterLOV" });
     try
     {
       m_instmd = inst.getMetaData();

@@ -69,7 +69,7 @@ public class IterLanguagesTag extends BodyTagSupport
     // The instance name must resolve to a page attribute; otherwise WKG17042 is raised with the
     // name, or null if none was set.
     if (inst == null)
-      throw new SearchJspTagException("WKG17042", s_inst);
+      throw new SearchJspTagException("WKG17042", new Object[] { s_inst, "iterLanguages" });
      try
     {
       m_iter = inst.getMetaData().getLanguages().iterator();

@@ -82,9 +82,9 @@ public class IterResultTag
     // Both names must resolve. A missing instance is reported before a missing result, each as
     // WKG17042 with the unresolved name.
     if (inst == null)
-      throw new SearchJspTagException("WKG17042", s_inst);
+      throw new SearchJspTagException("WKG17042", new Object[] { s_inst, "iterResult" });
     if (res == null)
-      throw new SearchJspTagException("WKG17042", s_res);
+      throw new SearchJspTagException("WKG17042", new Object[] { s_res, "iterResult" });
     
     m_docs = ((Result)res).iterator();
     if (m_docs.hasNext()) 

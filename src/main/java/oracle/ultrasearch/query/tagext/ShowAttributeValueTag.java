@@ -42,7 +42,7 @@ public class ShowAttributeValueTag extends TagSupport
     if (sInst != null) 
       inst = (Instance)this.pageContext.getAttribute(sInst);
     if (inst == null)  
-      throw new SearchJspTagException("WKG17042", sInst);
+      throw new SearchJspTagException("WKG17042", new Object[] { sInst, "showAttributeValue" });
     try
     {
       Class clz = null;
@@ -76,7 +76,7 @@ public class ShowAttributeValueTag extends TagSupport
       // "doc" is the page attribute the enclosing iteration sets for the current document.
       Document doc = (Document)this.pageContext.getAttribute("doc");
       if (doc == null) 
-        throw new SearchJspTagException("WKG17042", "doc");
+        throw new SearchJspTagException("WKG17042", new Object[] { "doc", "showAttributeValue" });
       Object dum = doc.getAttribute(attr);
       // Attribute values are HTML-encoded. The default is written unchanged, and it is "" unless
       // set.

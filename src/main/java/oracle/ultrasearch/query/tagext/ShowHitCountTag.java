@@ -29,7 +29,7 @@ public class ShowHitCountTag extends TagSupport
       res = (Result)pageContext.getAttribute(sRes);
     if (res == null)
     {
-      throw new SearchJspTagException("WKG17042", sRes);
+      throw new SearchJspTagException("WKG17042", new Object[] { sRes, "showHitCount" });
     }
       
     try

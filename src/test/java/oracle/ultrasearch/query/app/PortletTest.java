@@ -99,6 +99,8 @@ class PortletTest
       assertEquals("Einfach", w.getString("BASIC"));
       w.setLocale(null);
       assertEquals("Einfach", w.getString("BASIC"));
+      w.setLocale(Locale.JAPAN);
+      assertEquals("\u5171\u901a", w.getString("INTERSECT"));
     }
   }
 

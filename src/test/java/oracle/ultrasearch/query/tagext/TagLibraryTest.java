@@ -89,9 +89,9 @@ class TagLibraryTest
   @Test
   void tagErrorsShowTheirMessages() throws Exception
   {
-    String missing = "Error: WKG17042: cannot find missing object referred to by {1}";
-    assertTrue(get("/errors.jsp?case=object").contains(missing));
-    assertTrue(get("/errors.jsp?case=result").contains(missing));
+    String missing = "Error: WKG17042: cannot find missing object referred to by ";
+    assertTrue(get("/errors.jsp?case=object").contains(missing + "iterLanguages"));
+    assertTrue(get("/errors.jsp?case=result").contains(missing + "showHitCount"));
     String instance = get("/errors.jsp?case=groups&instance=nobody");
     assertTrue(instance.contains("Error: WKG17019: "), instance);
     assertTrue(instance.contains("no such instance: nobody"), instance);
