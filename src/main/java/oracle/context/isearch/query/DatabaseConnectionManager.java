@@ -38,7 +38,7 @@ public class DatabaseConnectionManager
 	// come in between.
 	ods.setUser(user);
 	ods.setPassword(password);
-	return (Connection) ods.getConnection();
+	return ods.getConnection();
     }
     
     /**
@@ -52,9 +52,7 @@ public class DatabaseConnectionManager
     {
         // This always builds a new manager with its own cache; nothing is shared between calls
         // with the same URL.
-        DatabaseConnectionManager ccm = null;
-        ccm = new DatabaseConnectionManager(url);
-        return(ccm);
+        return new DatabaseConnectionManager(url);
     }
     
     /**

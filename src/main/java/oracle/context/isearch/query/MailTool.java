@@ -190,7 +190,7 @@ public class MailTool
         Vector result = new Vector();
         String url;
         int idx;
-        String[] temp;
+        String[] header;
         // The count comes from WK$MAILLIST on a separate connection, and it is the position given
         // to the first row. Rows are newest first, so each later row gets a position one lower.
         int total = getMessageCount(dsId);
@@ -200,11 +200,11 @@ public class MailTool
             // This call also fills m_schema, so it must come before the SQL text that uses
             // m_schema is built.
             conn = getConnection();
-            pstmt = conn.prepareStatement(new StringBuffer("select AUTHOR, TITLE, " + 
-                                                        "TO_CHAR(LAST_MODIFIED, 'DD-MON-YYYY'), URL " + 
-                                                        "FROM ").append(m_schema).append(".wk$url  " + 
-                                                        "WHERE DS_ID = ? AND status = 200 " + 
-                                                        "order by last_modified desc ").toString());
+            pstmt = conn.prepareStatement("select AUTHOR, TITLE, " + 
+                                          "TO_CHAR(LAST_MODIFIED, 'DD-MON-YYYY'), URL " + 
+                                          "FROM " + m_schema + ".wk$url  " + 
+                                          "WHERE DS_ID = ? AND status = 200 " + 
+                                          "order by last_modified desc ");
             pstmt.setInt(1, dsId);
             rset = pstmt.executeQuery();
             while (rset.next())
@@ -214,18 +214,18 @@ public class MailTool
                 // then stops.
                 if (total <= max && total >= start)
                 {
-                    temp = new String[4];
-                    temp[FROM] = rset.getString(1);
-                    temp[SUBJECT] = rset.getString(2);
-                    temp[DATE] = rset.getString(3);
+                    header = new String[4];
+                    header[FROM] = rset.getString(1);
+                    header[SUBJECT] = rset.getString(2);
+                    header[DATE] = rset.getString(3);
                     url = rset.getString(4);
                     // The sequence number is the text after "&sn=", up to the next '&' or the end
                     // of the URL. For example, "...&sn=17&x=1" gives "17".
                     idx = url.indexOf("&sn=") + 4;
-                    temp[SEQ_NUM] = url.substring(idx, url.indexOf("&", idx) == -1?
+                    header[SEQ_NUM] = url.substring(idx, url.indexOf("&", idx) == -1?
                                                                          url.length(): 
                                                                          url.indexOf("&", idx));
-                    result.addElement(temp);
+                    result.addElement(header);
                 }
                 // The loop ends once the position drops below start, so older rows are never read.
                 if (--total < start)
@@ -250,9 +250,9 @@ public class MailTool
      * @param dsId data source id of the mail source
      * @return An object containing attributes of mail source
      */
-    public oracle.context.isearch.query.Item getEmailSource(int dsId) throws SQLException
+    public Item getEmailSource(int dsId) throws SQLException
     {
-        oracle.context.isearch.query.Item result = null;
+        Item result = null;
         Connection conn = null;
         PreparedStatement pstmt = null;
         ResultSet rset = null;
@@ -266,7 +266,7 @@ public class MailTool
             // Only the first matching primary row is used. The result stays null when there is
             // none.
             if (rset.next())
-                result = new oracle.context.isearch.query.Item(rset.getString(1), rset.getString(2), rset.getString(3));
+                result = new Item(rset.getString(1), rset.getString(2), rset.getString(3));
         }
         finally
         {
@@ -285,12 +285,12 @@ public class MailTool
      * sources with primary parents. This does not include child sources.
      * @return List of id/name pairs
      */
-    public oracle.context.isearch.query.Item[] getEmailSources() throws SQLException
+    public Item[] getEmailSources() throws SQLException
     {
-        oracle.context.isearch.query.Item result[] = null;
+        Item result[] = null;
         
         int i = 0;
-        oracle.context.isearch.query.Item[] temp = new oracle.context.isearch.query.Item[100];
+        Item[] temp = new Item[100];
         Connection conn = null;
         PreparedStatement pstmt = null;
         ResultSet rset = null;
@@ -309,11 +309,11 @@ public class MailTool
 	            // goes 100, 200, 300.
 	            if (i >= temp.length)
 	            {
-                    oracle.context.isearch.query.Item[] temparray = new oracle.context.isearch.query.Item[i + 100];
+                    Item[] temparray = new Item[i + 100];
                     System.arraycopy(temp, 0, temparray, 0, i);
                     temp = temparray;
 	            }
-                temp[i++] = new oracle.context.isearch.query.Item(rset.getString(1), rset.getString(2), rset.getString(3));
+                temp[i++] = new Item(rset.getString(1), rset.getString(2), rset.getString(3));
             }
         }
         finally
@@ -329,7 +329,7 @@ public class MailTool
         // With no rows this returns null, not an empty array.
         if (i > 0)
         {
-            result = new oracle.context.isearch.query.Item[i];
+            result = new Item[i];
             System.arraycopy(temp, 0, result, 0, i);
         }
         return(result);
@@ -510,7 +510,7 @@ public class MailTool
         for (int i = 0; i < strlen; i++)
         {
             ch = str.charAt(i);
-            // Only &, <, > and the double quote (char 34) are replaced. All other characters,
+            // Only &, <, > and the double quote are replaced. All other characters,
             // including the single quote, are copied unchanged.
             if (ch == '&')
                 encBuf.append("&amp;");
@@ -518,7 +518,7 @@ public class MailTool
                 encBuf.append("&lt;");
             else if (ch == '>')
                 encBuf.append("&gt;");
-            else if (ch == 34)
+            else if (ch == '"')
                 encBuf.append("&quot;");
             else
                 encBuf.append(ch);

@@ -584,7 +584,7 @@ public class QueryTool {
       form.append(anyLanguageLabel);
 
       for (int idx = 0; idx < langArray.length; idx++) {
-        String langValue = new StringBuffer(String.valueOf(langArray[idx].getId())).append("-").append(langArray[idx].getName()).toString();
+        String langValue = langArray[idx].getId() + "-" + langArray[idx].getName();
 
         form.append(" <OPTION value=\"");
         form.append(langValue);
@@ -688,7 +688,7 @@ public class QueryTool {
 
       table.append("</b></a></font><br>\n");
 
-      table.append( new StringBuffer("<a href=\"").append( htmlEncode(docs[i].url)).append("\">\n").toString() );
+      table.append("<a href=\"" + htmlEncode(docs[i].url) + "\">\n");
 
       int tableTextLength = docs[i].url.length();
       if (tableTextLength > 50) {
@@ -762,14 +762,12 @@ public class QueryTool {
         table.append("\n");
       }
       if (docs[i].length != 0 && pageSizeFormat != null) {
-        Integer length = new Integer(docs[i].length);
-        table.append( replaceString(pageSizeFormat, "%s", length.toString() ) );
+        table.append( replaceString(pageSizeFormat, "%s", Integer.toString(docs[i].length) ) );
         table.append(pseudoSpace);
         table.append("\n");
       }
       if (scoreFormat != null) {
-        Integer score = new Integer(docs[i].score);
-        table.append( replaceString(scoreFormat, "%s", score.toString() ) );
+        table.append( replaceString(scoreFormat, "%s", Integer.toString(docs[i].score) ) );
         table.append(pseudoSpace);
         table.append("\n");
       }
@@ -795,13 +793,13 @@ public class QueryTool {
     BLOB blob = null;
     try {
       conn = getConnection();
-      OracleCallableStatement stmt_table = (OracleCallableStatement)conn.prepareCall("begin ? := wk_util.get_file_page(?, ?); end;");
-      stmt_table.registerOutParameter(1, java.sql.Types.VARCHAR);
-      stmt_table.setString(2, fileUrl);
-      stmt_table.registerOutParameter(3, java.sql.Types.BLOB);
-      stmt_table.execute();
-      String header = stmt_table.getString(1);
-      blob = stmt_table.getBLOB(3);
+      OracleCallableStatement stmt_file = (OracleCallableStatement)conn.prepareCall("begin ? := wk_util.get_file_page(?, ?); end;");
+      stmt_file.registerOutParameter(1, java.sql.Types.VARCHAR);
+      stmt_file.setString(2, fileUrl);
+      stmt_file.registerOutParameter(3, java.sql.Types.BLOB);
+      stmt_file.execute();
+      String header = stmt_file.getString(1);
+      blob = stmt_file.getBLOB(3);
       if (header.startsWith("OK") || header.startsWith("ERRORHTML")) {
 
         if (header.startsWith("OK")) {
@@ -829,7 +827,7 @@ public class QueryTool {
         out.print("</BODY></HTML>\n");
       }
 
-      stmt_table.close();
+      stmt_file.close();
     }
     finally {
       try {
@@ -1010,10 +1008,10 @@ public class QueryTool {
     Connection connection= getConnection();
     try
     {
-        call_stmt = (OracleCallableStatement)connection.prepareCall(PLSQL_CALL);
+        call_stmt = connection.prepareCall(PLSQL_CALL);
         call_stmt.registerOutParameter(1, java.sql.Types.INTEGER);
 
-        ((OraclePreparedStatement)call_stmt).setString(2, query);
+        call_stmt.setString(2, query);
 
         // create array for queries, operators and ids
         if(attrs != null)
@@ -1027,11 +1025,11 @@ public class QueryTool {
                 queries[i] = attrs[i].query;
                 ops[i] = attrs[i].operator;
             }
-            ArrayDescriptor idDesc = ArrayDescriptor.createDescriptor("WKSYS.NUMBER_ARR", connection);
+            ArrayDescriptor idDesc = ArrayDescriptor.createDescriptor(NUMBER_ARR, connection);
             ARRAY idArray = new ARRAY(idDesc, connection, ids);
-            ArrayDescriptor queryDesc = ArrayDescriptor.createDescriptor("WKSYS.STRING_ARR", connection);
+            ArrayDescriptor queryDesc = ArrayDescriptor.createDescriptor(STRING_ARR, connection);
             ARRAY queryArray = new ARRAY(queryDesc, connection, queries);
-            ArrayDescriptor opDesc = ArrayDescriptor.createDescriptor("WKSYS.STRING_ARR", connection);
+            ArrayDescriptor opDesc = ArrayDescriptor.createDescriptor(STRING_ARR, connection);
             ARRAY opArray = new ARRAY(opDesc, connection, ops);
 
             ((OraclePreparedStatement)call_stmt).setARRAY(3, idArray);
@@ -1040,9 +1038,9 @@ public class QueryTool {
         }
         else
         {
-            ((OraclePreparedStatement)call_stmt).setNull(3, java.sql.Types.ARRAY, NUMBER_ARR);
-            ((OraclePreparedStatement)call_stmt).setNull(4, java.sql.Types.ARRAY, STRING_ARR);
-            ((OraclePreparedStatement)call_stmt).setNull(5, java.sql.Types.ARRAY, STRING_ARR);
+            call_stmt.setNull(3, java.sql.Types.ARRAY, NUMBER_ARR);
+            call_stmt.setNull(4, java.sql.Types.ARRAY, STRING_ARR);
+            call_stmt.setNull(5, java.sql.Types.ARRAY, STRING_ARR);
         }
         if(source != null)
         {
@@ -1051,15 +1049,15 @@ public class QueryTool {
             {
                 strArray[i] = source[i].getId();
             }
-            ArrayDescriptor groupDesc = ArrayDescriptor.createDescriptor("WKSYS.STRING_ARR", connection);
+            ArrayDescriptor groupDesc = ArrayDescriptor.createDescriptor(STRING_ARR, connection);
             ARRAY groupArray = new ARRAY(groupDesc, connection, strArray);
 
             ((OraclePreparedStatement)call_stmt).setARRAY(6, groupArray);
         }
         else
-            ((OraclePreparedStatement)call_stmt).setNull(6, java.sql.Types.ARRAY, STRING_ARR);
+            call_stmt.setNull(6, java.sql.Types.ARRAY, STRING_ARR);
 
-        ((OraclePreparedStatement)call_stmt).setString(7, lang);
+        call_stmt.setString(7, lang);
         call_stmt.execute();
         hitCount = call_stmt.getInt(1);
         return hitCount;
@@ -1218,7 +1216,7 @@ public class QueryTool {
 
   public String getResourceFileName() { return resourceFileName;}
   public Document[] getResult (  String queryProfile, int hitStart , int hitSize,
-                                 QueryAttribute[] searchAttrs, Item[] browseGroups, String langu)
+                                 QueryAttribute[] searchAttrs, Item[] browseGroups, String lang)
     throws java.io.UnsupportedEncodingException, java.sql.SQLException {
 
     final String PLSQL_CALL =
@@ -1228,7 +1226,7 @@ public class QueryTool {
       "?,?,?,?,?,?,?,?,?,?,"+
       "?,?,?,?,?,?,?,?,?,?); end;";
 
-    ARRAY stringArray = null, url2Array = null, url3Array = null, titleArray = null, abstractArray = null;
+    ARRAY urlArray = null, url2Array = null, url3Array = null, titleArray = null, abstractArray = null;
     ARRAY authorArray = null, langArray = null, dateArray = null, sourceArray = null, sourceGrpArray = null;
     ARRAY pageSizeArray = null, scoreArray = null;
     Document[] docs = null;
@@ -1248,14 +1246,14 @@ public class QueryTool {
     Connection connection = getConnection();
     try
       {
-	  call_stmt = (OracleCallableStatement)connection.prepareCall(PLSQL_CALL);
+	  call_stmt = connection.prepareCall(PLSQL_CALL);
 
-          ((OraclePreparedStatement)call_stmt).setInt(1, maxPageNum);
-          ((OraclePreparedStatement)call_stmt).setInt(2, hitsPerPage);
+          call_stmt.setInt(1, maxPageNum);
+          call_stmt.setInt(2, hitsPerPage);
 
-	  ((OraclePreparedStatement)call_stmt).setString(3, queryProfile);
-          ((OraclePreparedStatement)call_stmt).setInt(4, hitStart);
-          ((OraclePreparedStatement)call_stmt).setInt(5, hitSize);
+	  call_stmt.setString(3, queryProfile);
+          call_stmt.setInt(4, hitStart);
+          call_stmt.setInt(5, hitSize);
 	  
 
             if(searchAttrs != null)
@@ -1284,9 +1282,9 @@ public class QueryTool {
             }
             else
             {
-		((OraclePreparedStatement)call_stmt).setNull(6, java.sql.Types.ARRAY, NUMBER_ARR);
-                ((OraclePreparedStatement)call_stmt).setNull(7, java.sql.Types.ARRAY, STRING_ARR);
-                ((OraclePreparedStatement)call_stmt).setNull(8, java.sql.Types.ARRAY, STRING_ARR);
+		call_stmt.setNull(6, java.sql.Types.ARRAY, NUMBER_ARR);
+                call_stmt.setNull(7, java.sql.Types.ARRAY, STRING_ARR);
+                call_stmt.setNull(8, java.sql.Types.ARRAY, STRING_ARR);
 		
             }
             if(browseGroups != null) {
@@ -1299,9 +1297,9 @@ public class QueryTool {
 		((OraclePreparedStatement)call_stmt).setARRAY(9,  groupArray);
             }
             else
-		((OraclePreparedStatement)call_stmt).setNull(9, java.sql.Types.ARRAY, STRING_ARR);
+		call_stmt.setNull(9, java.sql.Types.ARRAY, STRING_ARR);
 
-	    ((OraclePreparedStatement)call_stmt).setString(10,langu);
+	    call_stmt.setString(10,lang);
 
 	    // result arrays
 	    call_stmt.registerOutParameter(11, java.sql.Types.ARRAY, STRING_ARR);
@@ -1320,7 +1318,7 @@ public class QueryTool {
 	    
             call_stmt.execute();
 
-            stringArray = ((OracleCallableStatement)call_stmt).getARRAY(11);
+            urlArray = ((OracleCallableStatement)call_stmt).getARRAY(11);
             url2Array = ((OracleCallableStatement)call_stmt).getARRAY(12);
             url3Array = ((OracleCallableStatement)call_stmt).getARRAY(13);
             abstractArray = ((OracleCallableStatement)call_stmt).getARRAY(14);
@@ -1332,7 +1330,7 @@ public class QueryTool {
             scoreArray = ((OracleCallableStatement)call_stmt).getARRAY(20);
             sourceArray = ((OracleCallableStatement)call_stmt).getARRAY(21);
             sourceGrpArray = ((OracleCallableStatement)call_stmt).getARRAY(22);
-            urls = (String[])stringArray.getArray();
+            urls = (String[])urlArray.getArray();
             url2s = (String[])url2Array.getArray();
             url3s = (String[])url3Array.getArray();
             descps = (String[])abstractArray.getArray();
@@ -1367,8 +1365,6 @@ public class QueryTool {
                 docs[i].score = scores[i].intValue();
                 docs[i].dataSourceId = sources[i].intValue();
                 docs[i].dataGroupId = sgIDs[i] != null ?sgIDs[i].intValue() : -1;
-
-                docs[i].score = scores[i].intValue();
             }
       }
 
@@ -1475,11 +1471,8 @@ public class QueryTool {
     String fileUrl = "file:/";
     String emailUrl = "http:/eds?";
 
-    String result;
-    if (v == null) {
-      result = null;
-      return result;
-    }
+    if (v == null)
+      return null;
 
     if (v.startsWith(tableUrl))
       url = replaceString(v, tableUrl, preparePath(tablePagePath));
@@ -1492,7 +1485,7 @@ public class QueryTool {
       index = tmp.toString().indexOf("sn=");
       if (index != -1)
         tmp.replace(index, index+2, "msgid");
-      url = new StringBuffer(String.valueOf(mailUrl)).append(tmp.toString()).toString();
+      url = mailUrl + tmp;
       return url;
     }
     else if (v.startsWith(fileUrl)) {
@@ -1503,8 +1496,7 @@ public class QueryTool {
         fUrl = v.substring(8);
       else
         fUrl = v.substring(6);
-      String tableUrl2 = urlEncode(fUrl);
-      url = new StringBuffer(String.valueOf(preparePath(filePagePath))).append("f_url=").append(tableUrl2).toString();
+      url = preparePath(filePagePath) + "f_url=" + urlEncode(fUrl);
     }
     else
       url = v;
@@ -1522,7 +1514,7 @@ public class QueryTool {
       temp.append(srcString.substring(start, index)).append(newStr);
       start = index + len;
     }
-    temp = temp.append(srcString.substring(start));
+    temp.append(srcString.substring(start));
     return temp.toString();
   }
 
@@ -1569,10 +1561,8 @@ public class QueryTool {
   public void setQueryPagePath(String queryPagePath) { this.queryPagePath = queryPagePath; }
 
   public void setResourceFileName(String fName) throws java.sql.SQLException {
-    ResourceBundle resourceBox;
     resourceFileName = fName;
-    resourceBox = ResourceBundle.getBundle(fName);
-    String url = resourceBox.getString("connection.url");
+    String url = ResourceBundle.getBundle(fName).getString("connection.url");
     dbConnMgr = DatabaseConnectionManager.getDatabaseConnectionManager(url);
   }
 
@@ -1597,14 +1587,14 @@ public class QueryTool {
     throws java.sql.SQLException
   {
     final String QUERY_STMT = "begin wk_queryapi.init; end;";
-    final String QUERY_STMT1 = "begin wk_queryapi.init; wk_queryapi.setSessionLang(?);end;";
+    final String QUERY_LANG_STMT = "begin wk_queryapi.init; wk_queryapi.setSessionLang(?);end;";
 
     CallableStatement callableStmt;
     if(sessionLang == null)
         callableStmt = connection.prepareCall(QUERY_STMT);
     else
     {
-        callableStmt = connection.prepareCall(QUERY_STMT1);
+        callableStmt = connection.prepareCall(QUERY_LANG_STMT);
         callableStmt.setString(1, sessionLang);
     }
     try
