@@ -27,17 +27,5 @@ public class DateAttribute extends Attribute {
 	/**
 	 * The Class object for the <code>DateAttribute</code> class.
 	 */
-	public static final Class TYPE = (DateAttribute.dateAttributeClass != null) ? DateAttribute.dateAttributeClass : (DateAttribute.dateAttributeClass = classForName("oracle.ultrasearch.query.DateAttribute"));
-
-
-	/** Return the class object from the name. **/
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch(ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
-	static Class dateAttributeClass;
+	public static final Class TYPE = DateAttribute.class;
 }

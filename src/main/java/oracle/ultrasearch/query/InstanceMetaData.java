@@ -18,14 +18,6 @@ import java.util.Set;
  * current.
  */
 public class InstanceMetaData {
-    /**
-     * Resolved lazily by getAttribute(String) the first time each suffix is seen. A concurrent
-     * first call only resolves the same class twice.
-     */
-    static Class dateAttributeClass;
-    static Class numberAttributeClass;
-    static Class stringAttributeClass;
-
     Map m_lovs = null;
     Instance m_inst;
     /**
@@ -61,21 +53,6 @@ public class InstanceMetaData {
 	m_inst = a_inst;
     }
 
-    /**
-     * Turns a missing class into an Error so callers need not handle the checked exception.
-     */
-    static Class classForName(String a_className) 
-    {
-	try
-	{
-	    return Class.forName(a_className);
-	}
-	catch (ClassNotFoundException cnfe)
-	{
-	    throw new NoClassDefFoundError(cnfe.getMessage());
-	}
-    }
-	
     //
     //******************* package-wide methods **********************
     //
@@ -117,30 +94,15 @@ public class InstanceMetaData {
 	    suffix = a_attrName.substring(index);
 	    if ("_STRING".equals(suffix))
 	    {
-		result = 
-		    getAttribute(roottnm, stringAttributeClass != null ?
-				 stringAttributeClass :
-				 (stringAttributeClass =
-				  classForName("oracle.ultrasearch.query." +
-					       "StringAttribute")));
+		result = getAttribute(roottnm, StringAttribute.class);
 	    }
 	    else if ("_NUMBER".equals(suffix))
 	    {
-		result = 
-		    getAttribute(roottnm, numberAttributeClass != null ?
-				 numberAttributeClass :
-				 (numberAttributeClass =
-				  classForName("oracle.ultrasearch.query." +
-					       "NumberAttribute")));
+		result = getAttribute(roottnm, NumberAttribute.class);
 	    }
 	    else if ("_DATE".equals(suffix))
 	    {
-		result = 
-		    getAttribute(roottnm, dateAttributeClass!=null ?
-				 dateAttributeClass :
-				 (dateAttributeClass =
-				  classForName("oracle.ultrasearch.query." +
-					       "DateAttribute")));
+		result = getAttribute(roottnm, DateAttribute.class);
 	    }
 	}
 

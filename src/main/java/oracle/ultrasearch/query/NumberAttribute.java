@@ -21,8 +21,7 @@ public class NumberAttribute extends Attribute {
     //******************* Constants **********************
     //
 
-    public static final Class TYPE = 
-	loadClass("oracle.ultrasearch.query.NumberAttribute");
+    public static final Class TYPE = NumberAttribute.class;
 
     /**
      * Matches att_datatype_id 2 in wk$search_attr and the type code used in SearchAttr name keys.
@@ -31,20 +30,6 @@ public class NumberAttribute extends Attribute {
 
     NumberAttribute (int a_id, String a_name) {
 	super(a_id, a_name);
-    }
-
-    /**
-     * Called from this class's own static initializer, so it resolves the class being initialized.
-     */
-    static Class loadClass(String a_className)  {
-	try
-	{
-	    return Class.forName (a_className);
-	}
-	catch (ClassNotFoundException cnfe) 
-	{
-	    throw new NoClassDefFoundError (cnfe.getMessage());
-	}
     }
 
     /**

@@ -7,7 +7,7 @@ public class StringAttribute extends Attribute
 {
     static final int DATATYPE_ID = 1;
 
-    public static final Class TYPE;
+    public static final Class TYPE = StringAttribute.class;
 
     boolean m_needPrefix;
 
@@ -28,23 +28,4 @@ public class StringAttribute extends Attribute
     {
         return m_needPrefix;
     }
-
-    static Class class$(String s)
-    {
-        try
-        {
-            // Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError.
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-        static
-        {
-            // TYPE holds this class's own Class object and is set once when the class loads.
-            TYPE = class$("oracle.ultrasearch.query.StringAttribute");
-        }
 }

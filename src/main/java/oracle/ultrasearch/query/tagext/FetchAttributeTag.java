@@ -6,7 +6,10 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import oracle.ultrasearch.query.Attribute;
+import oracle.ultrasearch.query.DateAttribute;
 import oracle.ultrasearch.query.Instance;
+import oracle.ultrasearch.query.NumberAttribute;
+import oracle.ultrasearch.query.StringAttribute;
 
 /**
  * Fetches an attribute and adds it to the enclosing GetResultTag.
@@ -21,25 +24,6 @@ public class FetchAttributeTag
    String                       m_attName = null;
    String                       m_attType = null;
    GetResultTag                 m_getResultTag = null;
-   
-   /**
-    * Class objects are resolved by name on first use and kept in these statics for all later tags.
-    */
-   private static Class getResultTagClass;
-   private static Class stringAttributeClass;
-   private static Class numberAttributeClass;
-   private static Class dateAttributeClass;
-
-   /**
-    * A missing class surfaces as an Error, not a JspTagException.
-    */
-   private static Class loadClass(String classname){
-	   try {
-		   return Class.forName(classname);
-	   } catch (ClassNotFoundException ce) {
-		   throw new NoClassDefFoundError(ce.getMessage());
-	   }
-   }
 
    public int
    doEndTag() throws JspTagException
@@ -61,14 +45,11 @@ public class FetchAttributeTag
         // Only "string", "number" and "date" are accepted, compared case-sensitively. Any other
         // value, including null, fails with the type as the message argument.
         if ("string".equals(m_attType)) {
-           attributeClass = stringAttributeClass != null ? stringAttributeClass : 
-        	   (stringAttributeClass = loadClass("oracle.ultrasearch.query.StringAttribute"));
+           attributeClass = StringAttribute.class;
         } else if ("number".equals(m_attType)) {
-  	       attributeClass = numberAttributeClass != null ? numberAttributeClass : 
-		   	   (numberAttributeClass = loadClass("oracle.ultrasearch.query.NumberAttribute"));
+  	       attributeClass = NumberAttribute.class;
         } else if ("date".equals(m_attType)) {
-        	attributeClass = dateAttributeClass != null ? dateAttributeClass : 
-         	   (dateAttributeClass = loadClass("oracle.ultrasearch.query.DateAttribute"));	
+        	attributeClass = DateAttribute.class;
         } else {
            throw new SearchJspTagException("WKG17028", m_attType);
         }
@@ -98,7 +79,7 @@ public class FetchAttributeTag
        // This tag must sit inside a getResult tag. Without one it fails at the start tag, before
        // its body runs.
        m_getResultTag = (GetResultTag)TagSupport.findAncestorWithClass(
-     this, getResultTagClass != null ? getResultTagClass : (getResultTagClass = loadClass("oracle.ultrasearch.query.tagext.GetResultTag")));
+     this, GetResultTag.class);
       if (m_getResultTag == null) {
          throw new SearchJspTagException("WKG17040",
                                new String[] { "fetchAttributeTag", "getResult" });

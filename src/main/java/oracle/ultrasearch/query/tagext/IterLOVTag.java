@@ -11,8 +11,11 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import oracle.ultrasearch.query.Attribute;
 import oracle.ultrasearch.query.AttributeLOV;
+import oracle.ultrasearch.query.DateAttribute;
 import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.InstanceMetaData;
+import oracle.ultrasearch.query.NumberAttribute;
+import oracle.ultrasearch.query.StringAttribute;
 
 /**
  * Body tag that repeats its body once per value in the default list of values of one attribute.
@@ -112,17 +115,15 @@ public class IterLOVTag extends BodyTagSupport
       // WKG17028.
       if ("string".equals(m_attType))
       {
-        // The class is looked up once and cached in a static field shared by all instances of this
-        // tag.
-        clz = (stringAttributeClass != null) ? stringAttributeClass : (stringAttributeClass = classForName("oracle.ultrasearch.query.StringAttribute"));
+        clz = StringAttribute.class;
       }
       else if ("number".equals(m_attType))
       {
-        clz = (numberAttributeClass != null) ? numberAttributeClass : (numberAttributeClass = classForName("oracle.ultrasearch.query.NumberAttribute"));
+        clz = NumberAttribute.class;
       }
       else if ("date".equals(m_attType))
       {
-        clz = (dateAttributeClass != null) ? dateAttributeClass : (dateAttributeClass = classForName("oracle.ultrasearch.query.DateAttribute"));
+        clz = DateAttribute.class;
       }
       else
       {
@@ -202,17 +203,4 @@ public class IterLOVTag extends BodyTagSupport
     m_locale = locale;
   }
 
-  /**
-   * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-  static Class stringAttributeClass;
-  static Class numberAttributeClass;
-  static Class dateAttributeClass;
   };

@@ -7,8 +7,11 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import oracle.ultrasearch.query.Attribute;
+import oracle.ultrasearch.query.DateAttribute;
 import oracle.ultrasearch.query.Document;
 import oracle.ultrasearch.query.Instance;
+import oracle.ultrasearch.query.NumberAttribute;
+import oracle.ultrasearch.query.StringAttribute;
 import oracle.ultrasearch.query.Util;
 
 /**
@@ -49,15 +52,15 @@ public class ShowAttributeValueTag extends TagSupport
       // Only "string", "number" and "date" are accepted; others, including null, raise WKG17028.
       if ("string".equals(this.m_attType))
       {
-        clz = (stringAttributeClass != null) ? stringAttributeClass : (stringAttributeClass = classForName("oracle.ultrasearch.query.StringAttribute"));
+        clz = StringAttribute.class;
       }
       else if ("number".equals(this.m_attType))
       {
-        clz = (numberAttributeClass != null) ? numberAttributeClass : (numberAttributeClass = classForName("oracle.ultrasearch.query.NumberAttribute"));
+        clz = NumberAttribute.class;
       }
       else if ("date".equals(this.m_attType))
       {
-        clz = (dateAttributeClass != null) ? dateAttributeClass : (dateAttributeClass = classForName("oracle.ultrasearch.query.DateAttribute"));
+        clz = DateAttribute.class;
       }
       else
       {
@@ -99,10 +102,9 @@ public class ShowAttributeValueTag extends TagSupport
 
   public int doStartTag() throws JspTagException
   {
-    // Walks the parent tag chain. The class is cached statically after the first lookup.
+    // Walks the parent tag chain.
     m_iterResultTag = (IterResultTag) TagSupport.findAncestorWithClass
-                                (this, (iterResultTagClass != null) ? iterResultTagClass :
-                                      (iterResultTagClass = classForName("oracle.ultrasearch.query.tagext.IterResultTag")));
+                                (this, IterResultTag.class);
     // search parent tree for IterResultTag tag
     if (m_iterResultTag == null)
     {
@@ -152,18 +154,4 @@ public class ShowAttributeValueTag extends TagSupport
     m_default = s;
   }
 
-  /**
-   * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-  static Class iterResultTagClass;
-  static Class stringAttributeClass;
-  static Class numberAttributeClass;
-  static Class dateAttributeClass;
 }
