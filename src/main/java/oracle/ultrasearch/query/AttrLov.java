@@ -260,36 +260,36 @@ class AttrLov
         val       = rs.getString(col++);
         dsId      = rs.getInt(col++);
         lovId     = rs.getInt(col++);
-        // Datatype 1 is string, 2 is number and 3 is a date in dd-MM-yyyy. A value that fails to
+        // A date value is in dd-MM-yyyy. A value that fails to
         // parse, or an unknown datatype, is logged and the row is skipped.
         switch (attDatatype) {
-        case 1: // string
+        case StringAttribute.DATATYPE_ID:
           key = val;
           break;
 
-        case 2: // number
+        case NumberAttribute.DATATYPE_ID:
           try {
             key = new BigDecimal(val);
           } catch (NumberFormatException nfe) {
             // ignore;
-            System.err.println(ResKey.getMsg("WKG17023", val));
+            System.err.println(ResKey.getMsg(ResKey.NUMBVAL_ERROR, val));
           }
           break;
 
-        case 3: // date
+        case DateAttribute.DATATYPE_ID:
           try {
             // Parses to midnight in the default time zone; a lookup must pass a Date with the same
             // milliseconds.
             key = s_dateFormat.parse(val);
           } catch (ParseException pe) {
             // ignore;
-            System.err.println(ResKey.getMsg("WKG17022", val));
+            System.err.println(ResKey.getMsg(ResKey.DATEVAL_ERROR, val));
           }
           break;
 
         default:
           // error...
-          System.err.println(ResKey.getMsg("WKG17028",
+          System.err.println(ResKey.getMsg(ResKey.BAD_ATTTYPEID,
                                            new Integer(attDatatype)));
           break;
         }

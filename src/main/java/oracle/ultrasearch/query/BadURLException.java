@@ -1,11 +1,13 @@
 package oracle.ultrasearch.query;
 
+import oracle.ultrasearch.query.resource.ResKey;
+
 public class BadURLException extends SubmitURLException
 {
   //--------------------------------------------------------------------
   // members
   //--------------------------------------------------------------------
-  private static final String ERR_KEY = "WKG17036";
+  private static final String ERR_KEY = ResKey.URL_EXCEPTION;
 
   //--------------------------------------------------------------------
   // Constructor

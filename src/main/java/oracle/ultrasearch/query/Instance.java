@@ -15,6 +15,7 @@ import java.util.Locale;
 import oracle.jdbc.driver.OracleConnection;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * The Instance class represents an instance of the
@@ -158,21 +159,21 @@ public class Instance {
         case s_addUrl_OK:
           break;
         case s_addUrl_NO_WEBDS:
-          throw new SubmitURLException("WKG17015");
+          throw new SubmitURLException(ResKey.ADDURLNOWEBDS);
         case s_addUrl_INVALID_URL:
           throw new BadURLException(url);
         case s_addUrl_DISABLED:
           throw new SubmitDisabledException();
         case s_addUrl_DUPLICATE_URL:
-          throw new SubmitURLException("WKG17014");
+          throw new SubmitURLException(ResKey.ADDURL_EXISTS);
         case s_addUrl_INCORRECT_SOURCE_TYPE:
-          throw new SubmitURLException("WKG17033");
+          throw new SubmitURLException(ResKey.ADDURL_BAD_DS);
         case s_addUrl_OUT_OF_SCOPE:
-          throw new SubmitURLException("WKG17013");
+          throw new SubmitURLException(ResKey.ADDURL_SCOPE);
         case s_addUrl_INTERNAL_ERROR:
-          throw new SubmitURLException("WKG17016");
+          throw new SubmitURLException(ResKey.ADDURL_GENERR);
         default:
-          throw new SubmitURLException("WKG17032");
+          throw new SubmitURLException(ResKey.ADDURL_BADRTN);
       }
 
     } finally {
@@ -220,7 +221,7 @@ public class Instance {
         String backendVersion = Instance.getVersion(c);
         if(!Util.isBackendCompatible(backendVersion)) {
           String[] args = { Util.getVersion(), backendVersion };
-          throw new SearchException("WKG17002", args);
+          throw new SearchException(ResKey.WRONG_VERSION, args);
         }
         m_connected = true;
       }
@@ -228,7 +229,7 @@ public class Instance {
     } catch ( Exception e ) {
       // Every failure is rethrown as WKG17005 carrying the cause's message, including the version
       // mismatch raised above.
-      throw new SearchException("WKG17005",e.getLocalizedMessage());
+      throw new SearchException(ResKey.CONNECT_FAIL,e.getLocalizedMessage());
     }
   }
 

@@ -110,16 +110,16 @@ public class InstanceMetaData {
     }
 
     /**
-     * Type codes 1, 2 and 3 match att_datatype_id, which SearchAttr uses in its name keys. Any
-     * other class gives null.
+     * The type codes match att_datatype_id, which SearchAttr uses in its name keys. Any other class
+     * gives null.
      */
     public Attribute getAttribute(String a_attrName, Class a_attrType) {
 	if (a_attrType.equals(StringAttribute.TYPE)) {
-	    return m_wkSearchAttr.get(1, a_attrName);
+	    return m_wkSearchAttr.get(StringAttribute.DATATYPE_ID, a_attrName);
 	} else if (a_attrType.equals(NumberAttribute.TYPE)) {
-	    return m_wkSearchAttr.get(2, a_attrName);
+	    return m_wkSearchAttr.get(NumberAttribute.DATATYPE_ID, a_attrName);
 	} else if (a_attrType.equals(DateAttribute.TYPE)) {
-	    return m_wkSearchAttr.get(3, a_attrName);
+	    return m_wkSearchAttr.get(DateAttribute.DATATYPE_ID, a_attrName);
 	} else {
 	    return null;
 	}

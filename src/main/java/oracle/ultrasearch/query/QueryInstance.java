@@ -59,10 +59,10 @@ public class QueryInstance extends Instance {
                      return dds.getConnection();
                  }
              } catch (NameNotFoundException nnfe) {
-                 throw new SQLException(ResKey.getMsg("WKG17034",
+                 throw new SQLException(ResKey.getMsg(ResKey.NOSUCH_SOURCE,
                      new Object[] { nnfe.getLocalizedMessage() }));
              } catch (NamingException ne) {
-                 throw new SQLException(ResKey.getMsg("WKG17004",
+                 throw new SQLException(ResKey.getMsg(ResKey.INTERNALERROR,
                      new Object[] { ne.getLocalizedMessage() }));
              } finally {
                  try { if (ic != null) ic.close(); } catch (NamingException ignore) {}

@@ -141,20 +141,20 @@ class SearchAttr {
 		int attrid = rs.getInt(2);
 		String name = rs.getString(3);
 		switch (datatypeId) {
-		    case 1:
+		    case StringAttribute.DATATYPE_ID:
 		    // True when another searchable string attribute shares this id modulo 100.
 		    searchAttr = new StringAttribute(attrid, name, 
 						     overlapObjs[attrid%100]>1);
 		    break;
-		    case 2:
+		    case NumberAttribute.DATATYPE_ID:
 		    searchAttr = new NumberAttribute(attrid, name);
 		    break;
-		    case 3:
+		    case DateAttribute.DATATYPE_ID:
 		    searchAttr = new DateAttribute(attrid, name);
 		    break;
 		    default:
 		    // An unknown datatype is reported and the row skipped.
-		    System.err.println(ResKey.getMsg("WKG17028", new Integer(datatypeId)));
+		    System.err.println(ResKey.getMsg(ResKey.BAD_ATTTYPEID, new Integer(datatypeId)));
 		}
 		
 		if (searchAttr != null) {

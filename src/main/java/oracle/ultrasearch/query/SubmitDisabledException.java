@@ -1,5 +1,7 @@
 package oracle.ultrasearch.query;
 
+import oracle.ultrasearch.query.resource.ResKey;
+
 // -----------------------------------------------------------------------------
 //  Exception for URL submission being disabled.
 // -----------------------------------------------------------------------------
@@ -10,6 +12,6 @@ public class SubmitDisabledException extends SubmitURLException
    */
   public SubmitDisabledException()
   {
-    super("WKG17012");
+    super(ResKey.ADDURL_DISABL);
   }
 }

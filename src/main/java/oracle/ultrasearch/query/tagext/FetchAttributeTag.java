@@ -10,6 +10,7 @@ import oracle.ultrasearch.query.DateAttribute;
 import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.NumberAttribute;
 import oracle.ultrasearch.query.StringAttribute;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Fetches an attribute and adds it to the enclosing GetResultTag.
@@ -36,7 +37,7 @@ public class FetchAttributeTag
          instObj = (Instance) (super.pageContext.getAttribute(inst));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", new Object[] { inst, "fetchAttribute" });
+         throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { inst, "fetchAttribute" });
       }
 
       try {
@@ -51,13 +52,13 @@ public class FetchAttributeTag
         } else if ("date".equals(m_attType)) {
         	attributeClass = DateAttribute.class;
         } else {
-           throw new SearchJspTagException("WKG17028", m_attType);
+           throw new SearchJspTagException(ResKey.BAD_ATTTYPEID, m_attType);
         }
         // A null result means the metadata has no attribute matching both this name and this
         // class.
         att = instObj.getMetaData().getAttribute(getAttributeName(), attributeClass);
         if (att == null) {
-           throw new SearchJspTagException("WKG17009",
+           throw new SearchJspTagException(ResKey.NOSUCH_ATTRIB,
                                            new String[] {
                                                          getAttributeName(),
                                                          getAttributeType() });
@@ -68,7 +69,7 @@ public class FetchAttributeTag
          m_getResultTag.addAttribute(att);
          return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
       } catch (SQLException ex) {
-         throw new SearchJspTagException("WKG17019",
+         throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());
       }
    }
@@ -81,7 +82,7 @@ public class FetchAttributeTag
        m_getResultTag = (GetResultTag)TagSupport.findAncestorWithClass(
      this, GetResultTag.class);
       if (m_getResultTag == null) {
-         throw new SearchJspTagException("WKG17040",
+         throw new SearchJspTagException(ResKey.BADTAGNESTING,
                                new String[] { "fetchAttributeTag", "getResult" });
       }
       return javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;

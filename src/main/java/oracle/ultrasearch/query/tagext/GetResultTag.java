@@ -12,6 +12,7 @@ import oracle.ultrasearch.query.Attribute;
 import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.Query;
 import oracle.ultrasearch.query.Result;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Runs a query against an instance and stores the result in the JSP page
@@ -76,7 +77,7 @@ public class GetResultTag
          instObj = (Instance) (super.pageContext.getAttribute(instName));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", new Object[] { instName, "getResult" });
+         throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { instName, "getResult" });
       }
 
       try {
@@ -95,7 +96,7 @@ public class GetResultTag
          super.pageContext.setAttribute(getResultId(), res);
          return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
       } catch (SQLException ex) {
-         throw new SearchJspTagException("WKG17019",
+         throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());
       }
    } 

@@ -12,6 +12,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import oracle.ultrasearch.query.Attribute;
 import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.InstanceMetaData;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Iterate over all of the instance's attributes.
@@ -63,7 +64,7 @@ public class IterAttributesTag
             this.bodyOut.writeOut(bodyOut.getEnclosingWriter());
             return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
          } catch (IOException ex) {
-            throw new SearchJspTagException("WKG17020",
+            throw new SearchJspTagException(ResKey.IO_EXCEPTION,
                                             ex.getLocalizedMessage());
          }
       }
@@ -103,7 +104,7 @@ public class IterAttributesTag
          instObj = (Instance) (super.pageContext.getAttribute(inst));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", new Object[] { inst, "iterAttributes" });
+         throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { inst, "iterAttributes" });
       }
 
       try {
@@ -116,7 +117,7 @@ public class IterAttributesTag
          else 
             return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
       } catch (SQLException ex) {
-         throw new SearchJspTagException("WKG17019",
+         throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());
       }
    }

@@ -12,6 +12,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import oracle.ultrasearch.query.Group;
 import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.InstanceMetaData;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Iterate over all of the instance's groups.
@@ -64,7 +65,7 @@ public class IterGroupsTag
             this.bodyOut.writeOut(bodyOut.getEnclosingWriter());
             return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
          } catch (IOException ex) {
-            throw new SearchJspTagException("WKG17020",
+            throw new SearchJspTagException(ResKey.IO_EXCEPTION,
                                             ex.getLocalizedMessage());
          }
       }
@@ -108,7 +109,7 @@ public class IterGroupsTag
          instObj = (Instance) (super.pageContext.getAttribute(inst));
       }
       if (instObj == null) {
-         throw new SearchJspTagException("WKG17042", new Object[] { inst, "iterGroups" });
+         throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { inst, "iterGroups" });
       }
 
       try {
@@ -120,7 +121,7 @@ public class IterGroupsTag
          else 
             return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
       } catch (SQLException ex) {
-         throw new SearchJspTagException("WKG17019",
+         throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());
       }
    }

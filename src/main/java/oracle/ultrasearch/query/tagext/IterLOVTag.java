@@ -16,6 +16,7 @@ import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.InstanceMetaData;
 import oracle.ultrasearch.query.NumberAttribute;
 import oracle.ultrasearch.query.StringAttribute;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Body tag that repeats its body once per value in the default list of values of one attribute.
@@ -73,7 +74,7 @@ public class IterLOVTag extends BodyTagSupport
     }
     catch(IOException ex)
     {
-      throw new SearchJspTagException("WKG17020", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.IO_EXCEPTION, ex.getLocalizedMessage());
     }
     return SKIP_BODY;                        // done with iterations 
   }
@@ -106,7 +107,7 @@ public class IterLOVTag extends BodyTagSupport
     if (sInstance != null)
       inst = (Instance) pageContext.getAttribute(sInstance);
     if (inst == null)
-      throw new SearchJspTagException("WKG17042", new Object[] { sInstance, "iterLOV" });
+      throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { sInstance, "iterLOV" });
     try
     {
       m_instmd = inst.getMetaData();
@@ -127,7 +128,7 @@ public class IterLOVTag extends BodyTagSupport
       }
       else
       {
-        throw new SearchJspTagException("WKG17028", m_attType);
+        throw new SearchJspTagException(ResKey.BAD_ATTTYPEID, m_attType);
       }
       Attribute attr = m_instmd.getAttribute(getAttributeName(), clz);
       // The list is chosen by the locale, which defaults to Locale.getDefault() unless setLocale
@@ -144,7 +145,7 @@ public class IterLOVTag extends BodyTagSupport
     {
       // Database failures while reading metadata are reported as WKG17019 with the driver's
       // message.
-      throw new SearchJspTagException("WKG17019", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.JDBCEXCEPTION, ex.getLocalizedMessage());
     }
   }
 

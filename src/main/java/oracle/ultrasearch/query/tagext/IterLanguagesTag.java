@@ -9,6 +9,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import oracle.ultrasearch.query.Instance;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Body tag that repeats its body once per language in the instance metadata, exposing each as page
@@ -42,7 +43,7 @@ public class IterLanguagesTag extends BodyTagSupport
     }
     catch(IOException ex)
     {
-      throw new SearchJspTagException("WKG17020", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.IO_EXCEPTION, ex.getLocalizedMessage());
     }
     return SKIP_BODY;                        // done with iterations 
   }
@@ -69,7 +70,7 @@ public class IterLanguagesTag extends BodyTagSupport
     // The instance name must resolve to a page attribute; otherwise WKG17042 is raised with the
     // name, or null if none was set.
     if (inst == null)
-      throw new SearchJspTagException("WKG17042", new Object[] { s_inst, "iterLanguages" });
+      throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { s_inst, "iterLanguages" });
      try
     {
       m_iter = inst.getMetaData().getLanguages().iterator();
@@ -81,7 +82,7 @@ public class IterLanguagesTag extends BodyTagSupport
     catch(SQLException ex)
     {
       // A database failure while listing languages becomes WKG17019.
-      throw new SearchJspTagException("WKG17019", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.JDBCEXCEPTION, ex.getLocalizedMessage());
     }
   }
 

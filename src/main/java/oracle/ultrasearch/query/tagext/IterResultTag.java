@@ -9,6 +9,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import oracle.ultrasearch.query.Document;
 import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.Result;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Body tag that repeats its body for each document of a Result page attribute. The instance name
@@ -45,7 +46,7 @@ public class IterResultTag
     }
     catch(IOException ex)
     {
-      throw new SearchJspTagException("WKG17020", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.IO_EXCEPTION, ex.getLocalizedMessage());
     }
     return SKIP_BODY;                        // done with iterations 
   }
@@ -82,9 +83,9 @@ public class IterResultTag
     // Both names must resolve. A missing instance is reported before a missing result, each as
     // WKG17042 with the unresolved name.
     if (inst == null)
-      throw new SearchJspTagException("WKG17042", new Object[] { s_inst, "iterResult" });
+      throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { s_inst, "iterResult" });
     if (res == null)
-      throw new SearchJspTagException("WKG17042", new Object[] { s_res, "iterResult" });
+      throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { s_res, "iterResult" });
     
     m_docs = ((Result)res).iterator();
     if (m_docs.hasNext()) 

@@ -13,6 +13,7 @@ import oracle.ultrasearch.query.Instance;
 import oracle.ultrasearch.query.NumberAttribute;
 import oracle.ultrasearch.query.StringAttribute;
 import oracle.ultrasearch.query.Util;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Writes one attribute of the current document. It must sit inside an iterResult tag, which
@@ -45,7 +46,7 @@ public class ShowAttributeValueTag extends TagSupport
     if (sInst != null) 
       inst = (Instance)this.pageContext.getAttribute(sInst);
     if (inst == null)  
-      throw new SearchJspTagException("WKG17042", new Object[] { sInst, "showAttributeValue" });
+      throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { sInst, "showAttributeValue" });
     try
     {
       Class clz = null;
@@ -64,14 +65,14 @@ public class ShowAttributeValueTag extends TagSupport
       }
       else
       {
-        throw new SearchJspTagException("WKG17028", m_attType);
+        throw new SearchJspTagException(ResKey.BAD_ATTTYPEID, m_attType);
       }
 
       Attribute attr = inst.getMetaData().getAttribute(getAttributeName(), clz);
       // A name and type pair unknown to the metadata raises WKG17009 with both values.
       if (attr == null)
       {
-        throw new SearchJspTagException("WKG17009",
+        throw new SearchJspTagException(ResKey.NOSUCH_ATTRIB,
                                         new String[] { getAttributeName(), getAttributeType() });
       }
 
@@ -79,7 +80,7 @@ public class ShowAttributeValueTag extends TagSupport
       // "doc" is the page attribute the enclosing iteration sets for the current document.
       Document doc = (Document)this.pageContext.getAttribute("doc");
       if (doc == null) 
-        throw new SearchJspTagException("WKG17042", new Object[] { "doc", "showAttributeValue" });
+        throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { "doc", "showAttributeValue" });
       Object dum = doc.getAttribute(attr);
       // Attribute values are HTML-encoded. The default is written unchanged, and it is "" unless
       // set.
@@ -92,11 +93,11 @@ public class ShowAttributeValueTag extends TagSupport
     }
     catch(IOException ex)
     {
-      throw new SearchJspTagException("WKG17020", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.IO_EXCEPTION, ex.getLocalizedMessage());
     }
     catch(SQLException ex)
     {
-      throw new SearchJspTagException("WKG17019", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.JDBCEXCEPTION, ex.getLocalizedMessage());
     }
   }
 
@@ -109,7 +110,7 @@ public class ShowAttributeValueTag extends TagSupport
     if (m_iterResultTag == null)
     {
       // Outside an iterResult tag this fails with WKG17040 naming both tags.
-      throw new SearchJspTagException("WKG17040",  new String[] { "showAttributeValue", "iterResult" } ); 
+      throw new SearchJspTagException(ResKey.BADTAGNESTING,  new String[] { "showAttributeValue", "iterResult" } ); 
     }
     else
       return EVAL_BODY_INCLUDE;

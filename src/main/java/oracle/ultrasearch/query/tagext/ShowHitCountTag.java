@@ -6,6 +6,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import oracle.ultrasearch.query.Result;
+import oracle.ultrasearch.query.resource.ResKey;
 
 /**
  * Writes the estimated hit count of the named Result at the end tag. Any body is included
@@ -29,7 +30,7 @@ public class ShowHitCountTag extends TagSupport
       res = (Result)pageContext.getAttribute(sRes);
     if (res == null)
     {
-      throw new SearchJspTagException("WKG17042", new Object[] { sRes, "showHitCount" });
+      throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { sRes, "showHitCount" });
     }
       
     try
@@ -39,7 +40,7 @@ public class ShowHitCountTag extends TagSupport
     }
     catch(IOException ex)
     {
-      throw new SearchJspTagException("WKG17020", ex.getLocalizedMessage());
+      throw new SearchJspTagException(ResKey.IO_EXCEPTION, ex.getLocalizedMessage());
     }
     return EVAL_PAGE;
   }
