@@ -118,8 +118,7 @@ class AttrLov
    */
   private String getIdMapKey(int attId, int dsId)
   {
-    return new StringBuffer().append(attId).append(',').append(dsId)
-      .toString();
+    return attId + "," + dsId;
   }
 
   /**
@@ -191,8 +190,7 @@ class AttrLov
    */
   private String getTlMapKey(int lovId, Locale locale)
   {
-    return new StringBuffer().append(lovId).append(',').append(locale)
-      .toString();
+    return lovId + "," + locale;
   }
 
   //-------------------------------------------------------------------------
@@ -244,11 +242,10 @@ class AttrLov
                             "select al_attr_id, att_datatype_id, al_val, al_ds_id, al_id from wk$attr_lov a, wk$search_attr b where a.al_attr_id = b.att_id");
       } else {
         rs = st.executeQuery(
-                           new StringBuffer("select al_attr_id, att_datatype_id, al_val, al_ds_id, al_id from ")
-                             .append(schemaName)
-                             .append(".wk$attr_lov_v a, wk$search_attr b ")
-                             .append("where a.al_attr_id = b.att_id")
-                             .toString());
+                           "select al_attr_id, att_datatype_id, al_val, al_ds_id, al_id from "
+                             + schemaName
+                             + ".wk$attr_lov_v a, wk$search_attr b "
+                             + "where a.al_attr_id = b.att_id");
       }
       while (rs.next()) {
         col        = 1;
@@ -323,10 +320,9 @@ class AttrLov
                             "select alt_al_id, alt_lang, alt_display_name from wk$attr_lov_tl");
       } else {
         rs = st.executeQuery(
-                   new StringBuffer("select alt_al_id, alt_lang, alt_display_name from ")
-                     .append(schemaName)
-                     .append(".wk$attr_lov_tl_v")
-                     .toString());
+                   "select alt_al_id, alt_lang, alt_display_name from "
+                     + schemaName
+                     + ".wk$attr_lov_tl_v");
       }
       while (rs.next()) {
         col    = 1;

@@ -137,13 +137,9 @@ public class Contains implements Query
 
     if (!m_minusTerms.isEmpty()) {
       if (val == null) {
-        val = 
-          new StringBuffer().append('~').append(makeExp(m_minusTerms, "~"))
-          .toString();
+        val = "~" + makeExp(m_minusTerms, "~");
       } else {
-        val = new StringBuffer().append('(').append(val)
-          .append(")").append('~').append(makeExp(m_minusTerms, "~"))
-          .toString();
+        val = "(" + val + ")~" + makeExp(m_minusTerms, "~");
       }
     }
     if (val == null)
@@ -167,14 +163,12 @@ public class Contains implements Query
     if (st.isEmpty())
       return null;
 
-    StringBuffer buf;
-    Iterator it;
-    buf = new StringBuffer();
-    it = st.iterator();
-    buf.append((String) it.next());
+    StringBuffer buf = new StringBuffer();
+    Iterator it = st.iterator();
+    buf.append(it.next());
 
     while (it.hasNext())
-      buf.append(sep+((String) it.next()));
+      buf.append(sep + it.next());
 
     return buf.toString();
   }
@@ -201,29 +195,22 @@ public class Contains implements Query
           // just one normal term, nothing interesting
           val = makeExp(m_mainTerms, "");
         else if (m_isSimple)
-          val = 
-            new StringBuffer().append('(').append(makePhrase(m_mainTerms))
-              .append(")").append("*2,")
-              .append("(").append(makeExp(m_mainTerms, ";")).append(")*2,")
-              .append('(').append(makeExp(m_mainTerms, ","))
-              .append(")").toString();
+          val = "(" + makePhrase(m_mainTerms) + ")*2,("
+            + makeExp(m_mainTerms, ";") + ")*2,("
+            + makeExp(m_mainTerms, ",") + ")";
         else 
-          val = new StringBuffer().append('(').append(makeExp(m_mainTerms, ";")).append(")*2,")
-            .append('(').append(makeExp(m_mainTerms, ","))
-            .append(')').toString();
+          val = "(" + makeExp(m_mainTerms, ";") + ")*2,("
+            + makeExp(m_mainTerms, ",") + ")";
       } else if (m_mainTerms.isEmpty()) {
         val = makeExp(m_plusTerms, ";");
       } else // all kinds
-        val = new StringBuffer().append("((").append(makeExp(m_plusTerms, "&"))
-          .append(")*10)*10&(").append('(').append(makeExp(m_mainTerms, ";"))
-          .append(";").append(makeExp(m_plusTerms, ";")).append(")*2,")
-          .append('(').append(makeExp(m_mainTerms, ",")).append(",")
-          .append(makeExp(m_plusTerms, ",")).append("))").toString();
+        val = "((" + makeExp(m_plusTerms, "&") + ")*10)*10&(("
+          + makeExp(m_mainTerms, ";") + ";" + makeExp(m_plusTerms, ";") + ")*2,("
+          + makeExp(m_mainTerms, ",") + "," + makeExp(m_plusTerms, ",") + "))";
       // Example with plus [P] and main [M]: "((P)*10)*10&((M;P)*2,(M,P))". Minus [X] then wraps it
       // as "(...)~X".
       if (!m_minusTerms.isEmpty()) {
-        val = new StringBuffer().append('(').append(val).append(")")
-          .append('~').append(makeExp(m_minusTerms, "~")).toString();
+        val = "(" + val + ")~" + makeExp(m_minusTerms, "~");
       }
     }
 
@@ -260,25 +247,17 @@ public class Contains implements Query
           // just one normal term, nothing interesting
           val2 = makeExp(m_mainTerms, "");
         else if (m_isSimple)
-          val2 = 
-            new StringBuffer().append('(').append(makePhrase(m_mainTerms))
-              .append(")").append("*2,")
-              .append('(').append(makeExp(m_mainTerms, ","))
-              .append(")").toString();
+          val2 = "(" + makePhrase(m_mainTerms) + ")*2,("
+            + makeExp(m_mainTerms, ",") + ")";
         else
-          val2 = 
-            new StringBuffer().append('(').append(makeExp(m_mainTerms, ","))
-              .append(')').toString();
+          val2 = "(" + makeExp(m_mainTerms, ",") + ")";
       } else if (m_mainTerms.isEmpty()) {
         val2 = makeExp(m_plusTerms, ";");
       } else // all kinds
-        val2 = new StringBuffer().append("((").append(makeExp(m_plusTerms, "&"))
-          .append(")*10)*10&(").append('(').append(makeExp(m_mainTerms, ","))
-          .append(",").append(makeExp(m_plusTerms, ","))
-          .append("))").toString();
+        val2 = "((" + makeExp(m_plusTerms, "&") + ")*10)*10&(("
+          + makeExp(m_mainTerms, ",") + "," + makeExp(m_plusTerms, ",") + "))";
       if (!m_minusTerms.isEmpty()) {
-        val2 = new StringBuffer().append('(').append(val2).append(")")
-          .append('~').append(makeExp(m_minusTerms, "~")).toString();
+        val2 = "(" + val2 + ")~" + makeExp(m_minusTerms, "~");
       }
     }
 
@@ -388,15 +367,14 @@ public class Contains implements Query
       token = Util.replace(token, "_", "\\_");
       token = Util.replace(token, "-", "\\-");
       token = Util.replace(token, ",", "\\,");
-      query = new StringBuffer().append('(')
-        .append(Util.replace(token, "*", "%")).append(")").toString();
+      query = "(" + Util.replace(token, "*", "%") + ")";
     } else 
     {
       // Other tokens are wrapped in braces after each "{}" pair becomes two spaces and any other
       // '}' is doubled, e.g. full text gives {full text} and a}b gives {a}}b}.
       token = Util.replace(token, "{}", "  ");
       token = Util.replace(token, "}", "}}");
-      query = new StringBuffer().append('{').append(token).append('}').toString();
+      query = "{" + token + "}";
     }
 
     return query;

@@ -41,7 +41,7 @@ public class NumberAttribute extends Attribute {
     public String getUniqueName() {
       // E.g. "PRICE" gives "PRICE_NUMBER", which InstanceMetaData.getAttribute(String) splits back
       // apart. A null name becomes "null_NUMBER".
-      return new StringBuffer(String.valueOf(getName())).append("_NUMBER").toString();
+      return getName() + "_NUMBER";
     }
 
 }

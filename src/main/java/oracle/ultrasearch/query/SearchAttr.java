@@ -87,18 +87,14 @@ class SearchAttr {
      * E.g. id 12 with Locale("en", "US") gives "12,en_US".
      */
     static String getLocalizedID(int a_id, Locale a_lang) {
-	return new StringBuffer(Integer.toString(a_id)).append(',')
-						       .append(a_lang.toString())
-						       .toString();
+	return a_id + "," + a_lang;
     }
 
     /**
      * The key includes the type, so equal names of different types stay distinct.
      */
     static String getQualifiedName(int a_type, String a_attrName) {
-	return new StringBuffer(Integer.toString(a_type)).append(',')
-					       .append(a_attrName.toUpperCase())
-					       .toString();
+	return a_type + "," + a_attrName.toUpperCase();
     }
 
     /**

@@ -53,9 +53,7 @@ public class SearchException extends SQLException {
     }
 
     public String getLocalizedMessage() {
-	return new StringBuffer(String.valueOf(m_errorCode)).append(": ")
-				     .append(ResKey.getMsg(m_errorCode, m_args))
-			                .toString();
+	return m_errorCode + ": " + ResKey.getMsg(m_errorCode, m_args);
     }
 
     /**

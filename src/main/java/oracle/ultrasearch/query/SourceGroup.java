@@ -88,8 +88,7 @@ class SourceGroup
   static String getLocalizedID(int sgid, Locale locale)
   {
     // Example: sgid 7 with Locale("fr","FR") gives the key "7,fr_FR".
-    return new StringBuffer().append(Integer.toString(sgid)).append(',').
-      append(locale.toString()).toString();
+    return sgid + "," + locale;
   }
 
   /**

@@ -21,7 +21,7 @@ public class StringAttribute extends Attribute
     public String getUniqueName()
     {
         // Example: the name "title" gives "title_STRING".
-        return (new StringBuffer()).append(getName()).append("_STRING").toString();
+        return getName() + "_STRING";
     }
 
     boolean needPrefix()

@@ -42,7 +42,7 @@ class SearchJspTagException extends javax.servlet.jsp.JspTagException
 	 */
 	public String getLocalizedMessage()
 	{
-		return (new StringBuffer(String.valueOf(m_errorCode))).append(": ").append(ResKey.getMsg(m_errorCode, m_args)).toString();
+		return m_errorCode + ": " + ResKey.getMsg(m_errorCode, m_args);
 	}
 
 	/**
