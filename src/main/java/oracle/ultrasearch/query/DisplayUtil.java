@@ -15,7 +15,6 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 
 import oracle.jdbc.driver.OracleCallableStatement;
-import oracle.jdbc.driver.OraclePreparedStatement;
 import oracle.jdbc.driver.OracleTypes;
 import oracle.sql.BLOB;
 import oracle.sql.CLOB;
@@ -92,9 +91,9 @@ public class DisplayUtil
 
       stmt.registerOutParameter(1, Types.VARCHAR);
 
-      ((OraclePreparedStatement)stmt).setString(2, m_url);
+      stmt.setString(2, m_url);
       stmt.registerOutParameter(3, OracleTypes.BLOB); 
-      ((OraclePreparedStatement)stmt).execute();
+      stmt.execute();
 
       String m_status = stmt.getString(1);
       m_outblob = stmt.getBLOB(3);
@@ -151,9 +150,9 @@ public class DisplayUtil
             (OracleCallableStatement) conn.prepareCall(
               "begin dbms_lob.freetemporary(?); end;");
           
-          ((OraclePreparedStatement)stmt).setBLOB(1, m_outblob);
+          stmt.setBLOB(1, m_outblob);
           
-          ((OraclePreparedStatement)stmt).execute();
+          stmt.execute();
           
           stmt.close();
         }
@@ -221,18 +220,18 @@ public class DisplayUtil
       stmt.registerOutParameter(2, OracleTypes.CLOB);
       stmt.registerOutParameter(3, OracleTypes.BLOB); 
 
-      ((OraclePreparedStatement)stmt).setInt(4, ltOrDs);
+      stmt.setInt(4, ltOrDs);
 
-      ((OraclePreparedStatement)stmt).setString(5, key0);
-      ((OraclePreparedStatement)stmt).setString(6, key1); 
-      ((OraclePreparedStatement)stmt).setString(7, key2);
-      ((OraclePreparedStatement)stmt).setString(8, key3); 
-      ((OraclePreparedStatement)stmt).setString(9, key4);
-      ((OraclePreparedStatement)stmt).setString(10, key5); 
-      ((OraclePreparedStatement)stmt).setString(11, key6);
-      ((OraclePreparedStatement)stmt).setString(12, key7); 
+      stmt.setString(5, key0);
+      stmt.setString(6, key1); 
+      stmt.setString(7, key2);
+      stmt.setString(8, key3); 
+      stmt.setString(9, key4);
+      stmt.setString(10, key5); 
+      stmt.setString(11, key6);
+      stmt.setString(12, key7); 
 
-      ((OraclePreparedStatement)stmt).execute();
+      stmt.execute();
 
       String m_status = stmt.getString(1);
 	  	m_outclob = stmt.getCLOB(2);
@@ -322,10 +321,10 @@ public class DisplayUtil
             (OracleCallableStatement) conn.prepareCall(
               "begin dbms_lob.freetemporary(?); end;");
           
-          ((OraclePreparedStatement)stmt).setCLOB(1, m_outclob);
+          stmt.setCLOB(1, m_outclob);
           
           // execute the prepared statement to free the clob's resource
-          ((OraclePreparedStatement)stmt).execute();
+          stmt.execute();
           
           stmt.close();
         }
@@ -335,9 +334,9 @@ public class DisplayUtil
             (OracleCallableStatement) conn.prepareCall(
               "begin dbms_lob.freetemporary(?); end;");
           
-          ((OraclePreparedStatement)stmt).setBLOB(1, m_outblob);
+          stmt.setBLOB(1, m_outblob);
           
-          ((OraclePreparedStatement)stmt).execute();
+          stmt.execute();
           
           stmt.close();
         }

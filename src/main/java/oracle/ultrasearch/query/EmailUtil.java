@@ -14,7 +14,6 @@ import javax.mail.Session;
 import javax.mail.internet.MimeMessage;
 
 import oracle.jdbc.driver.OracleCallableStatement;
-import oracle.jdbc.driver.OraclePreparedStatement;
 import oracle.jdbc.driver.OracleTypes;
 import oracle.sql.BFILE;
 
@@ -117,16 +116,16 @@ public class EmailUtil
         (OracleCallableStatement) conn.prepareCall(
           "begin wk_qutil.get_email_header(?, ?, ?, ?, ?, ?); end;");
 
-      ((OraclePreparedStatement)stmt).setInt(1, ltdsid);
+      stmt.setInt(1, ltdsid);
       
-      ((OraclePreparedStatement)stmt).setInt(2, sn);
+      stmt.setInt(2, sn);
       
       stmt.registerOutParameter(3, Types.VARCHAR);
       stmt.registerOutParameter(4, Types.VARCHAR);
       stmt.registerOutParameter(5, Types.VARCHAR);
       stmt.registerOutParameter(6, Types.DATE);
       
-      ((OraclePreparedStatement)stmt).execute();
+      stmt.execute();
       
       emailHeader = 
 		  new EmailHeader(stmt.getDate(6),
@@ -479,10 +478,10 @@ public class EmailUtil
           "begin ? := wk_util.create_email_bfile(?, ?, 'msg');end;");
 
       stmt.registerOutParameter(1, OracleTypes.BFILE);
-      ((OraclePreparedStatement)stmt).setInt(2, ltId);
-      ((OraclePreparedStatement)stmt).setInt(3, emailId);
+      stmt.setInt(2, ltId);
+      stmt.setInt(3, emailId);
       
-      ((OraclePreparedStatement)stmt).execute();
+      stmt.execute();
       
       bfile = stmt.getBFILE(1);
       bfile.openFile();
@@ -610,12 +609,12 @@ public class EmailUtil
     else
     {
       stmt = (OracleCallableStatement) conn.prepareCall(sql2);
-      ((OraclePreparedStatement)stmt).setString(1, m_sessionLang);
+      stmt.setString(1, m_sessionLang);
     }
 
     try
     {
-      ((OraclePreparedStatement)stmt).executeUpdate();
+      stmt.executeUpdate();
     }
     finally
     {

@@ -9,7 +9,6 @@ import javax.naming.NamingException;
 import javax.sql.DataSource;
 
 import oracle.jdbc.pool.OracleConnectionCacheImpl;
-import oracle.jdbc.pool.OracleDataSource;
 import oracle.ultrasearch.query.resource.ResKey;
 
 /**
@@ -71,7 +70,7 @@ public class QueryInstance extends Instance {
              // Connection look up using OracleConnectionCacheImpl
              if (m_connCache == null) {
                  m_connCache = new OracleConnectionCacheImpl();
-                 ((OracleDataSource) m_connCache).setURL(m_url);
+                 m_connCache.setURL(m_url);
              }
              return m_connCache.getConnection(m_user, m_password);
          }

@@ -152,7 +152,6 @@ class SourceGroup
         Integer sgid = new Integer(l_sgid);
 
         String name = rset.getString(col++);
-        String owner = null;
         // This is null for a group with no mapping rows, and the Group receives that null.
         Collection c = (Collection)group_ds_mappingTable.get(sgid);
         Group group = new Group(l_sgid,name,c);

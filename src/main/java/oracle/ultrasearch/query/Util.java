@@ -31,8 +31,6 @@ public class Util
 
     int i, len = s.length();
     StringBuffer sb = new StringBuffer();
-  
-    if (s == null) return null;
     for (i = 0; i < len; i++) 
     {
       char c = s.charAt(i);

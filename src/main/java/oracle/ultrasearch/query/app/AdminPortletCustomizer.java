@@ -2,7 +2,6 @@ package oracle.ultrasearch.query.app;
 
 import oracle.portal.provider.v2.personalize.NameValuePersonalizationObject;
 import oracle.portal.provider.v2.personalize.PortletReference;
-import oracle.portal.provider.v2.preference.NameValuePreferenceDataObject;
 
 // -----------------------------------------------------------------------------
 //  The user personalization object that maps to a single user.
@@ -26,12 +25,12 @@ public class AdminPortletCustomizer extends NameValuePersonalizationObject
     public String getAdminUrl()
     {
     // Returns null when nothing is stored under "adminUrl".
-    if(((NameValuePreferenceDataObject)this).getString(adminUrl_key)==null )
+    if(getString(adminUrl_key)==null )
     {
       return null;
     }
     
-    return ((NameValuePreferenceDataObject)this).getString(adminUrl_key);
+    return getString(adminUrl_key);
   }
 
 
@@ -51,6 +50,6 @@ public class AdminPortletCustomizer extends NameValuePersonalizationObject
    */
   public void setAdminUrl(String newValue)
   {
-    ((NameValuePreferenceDataObject)this).putString(adminUrl_key, newValue);
+    putString(adminUrl_key, newValue);
   }
 }

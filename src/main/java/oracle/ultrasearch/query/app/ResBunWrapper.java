@@ -11,9 +11,9 @@ public interface ResBunWrapper
     /**
      * Sets the locale used by all later getString calls.
      */
-    public abstract void setLocale(Locale locale);
+    public void setLocale(Locale locale);
     /**
      * Returns the text stored under key for that locale.
      */
-    public abstract String getString(String key);
+    public String getString(String key);
 }

@@ -134,14 +134,14 @@ public class SearchPortletCustomizer extends NameValuePersonalizationObject
     return getString(title_key);
   }
 
-  public void init(PortletReference paramPortletReference)
+  public void init(PortletReference portletRef)
   {
-    super.init(paramPortletReference);
+    super.init(portletRef);
     // The bundle is resolved for the locale of the reference passed in, after the superclass has
     // been initialised with that reference.
     m_providerSpecifiedResBun = 
-      paramPortletReference.getPortletDefinition().getResourceBundle(
-      paramPortletReference.getLocale());
+      portletRef.getPortletDefinition().getResourceBundle(
+      portletRef.getLocale());
   }
 
   public void setHideAttributesSection(String value)

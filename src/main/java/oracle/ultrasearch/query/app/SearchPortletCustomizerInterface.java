@@ -4,45 +4,45 @@ package oracle.ultrasearch.query.app;
  * Contract for reading and writing search portlet settings. Every value, counts and on/off flags
  * alike, is a String, except the preselected data groups, which are a String array.
  */
-public abstract interface SearchPortletCustomizerInterface
+public interface SearchPortletCustomizerInterface
 {
-  public abstract String getHideAttributesSection();
+  public String getHideAttributesSection();
 
-  public abstract String getHideDataGroupsSection();
+  public String getHideDataGroupsSection();
 
-  public abstract String getHideSearchBox();
+  public String getHideSearchBox();
 
-  public abstract String getHitsPerView();
+  public String getHitsPerView();
  
-  public abstract String getHideSearchResults();
+  public String getHideSearchResults();
  
-  public abstract String getMaxHitNum();
+  public String getMaxHitNum();
   
-  public abstract String getMode();
+  public String getMode();
 
-  public abstract String getPreselectDataGroups();
+  public String getPreselectDataGroups();
 
-  public abstract String[] getPreselectedDataGroups();
+  public String[] getPreselectedDataGroups();
 
-  public abstract String getTitle();
+  public String getTitle();
 
-  public abstract void setHideAttributesSection(String paramString);
+  public void setHideAttributesSection(String value);
 
-  public abstract void setHideDataGroupsSection(String paramString);
+  public void setHideDataGroupsSection(String value);
 
-  public abstract void setHideSearchBox(String paramString);
+  public void setHideSearchBox(String value);
   
-  public abstract void setHideSearchResults(String paramString);
+  public void setHideSearchResults(String value);
 
-  public abstract void setHitsPerView(String paramString);
+  public void setHitsPerView(String value);
 
-  public abstract void setMaxHitNum(String paramString);
+  public void setMaxHitNum(String value);
   
-  public abstract void setMode(String paramString);
+  public void setMode(String mode);
 
-  public abstract void setPreselectDataGroups(String paramString);
+  public void setPreselectDataGroups(String value);
 
-  public abstract void setPreselectedDataGroups(String[] paramArrayOfString);
+  public void setPreselectedDataGroups(String[] value);
 
-  public abstract void setTitle(String paramString);
+  public void setTitle(String value);
 }

@@ -67,7 +67,7 @@ public class FetchAttributeTag
          // The parent's doEndTag runs after this nested end tag, so the attribute is included in
          // the parent's query.
          m_getResultTag.addAttribute(att);
-         return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
+         return EVAL_PAGE;
       } catch (SQLException ex) {
          throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());
@@ -85,7 +85,7 @@ public class FetchAttributeTag
          throw new SearchJspTagException(ResKey.BADTAGNESTING,
                                new String[] { "fetchAttributeTag", "getResult" });
       }
-      return javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+      return EVAL_BODY_INCLUDE;
    }
 
    public String

@@ -41,11 +41,10 @@ public class GetResultTag
    Locale               m_qryLocale = null;
    Locale               m_docLang = null;
    /**
-    * The defaults select rows 1 through 10 inclusive, ten rows in all. release restores the same
-    * values.
+    * The defaults select rows 1 through 10 inclusive. release restores the same values.
     */
    int                  m_fromIdx = 1;
-   int                  m_toIdx = 1 + 9;
+   int                  m_toIdx = 10;
    String               m_boostTerm = null;
    boolean              m_withCount = false;
    /**
@@ -94,7 +93,7 @@ public class GetResultTag
                            getWithCount());
          // Page scope, under resultId, to match the AT_END variable declared by GetResultTEI.
          super.pageContext.setAttribute(getResultId(), res);
-         return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
+         return EVAL_PAGE;
       } catch (SQLException ex) {
          throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());
@@ -113,7 +112,7 @@ public class GetResultTag
       /**
        * let body get processed.
        */
-      return javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+      return EVAL_BODY_INCLUDE;
    }
 
    public String

@@ -53,22 +53,16 @@ public class InstanceTEI
        * present. 2. either userName & password & url, or dataSourceName must be
        * present, or dataSourceName & userName & password must be present.
        */
-      boolean           iid = (tdata.getAttribute("instanceId") == null) ? false
-            : true;
-      boolean           unam = (tdata.getAttribute("username") == null) ? false
-            : true;
-      boolean           pwd = (tdata.getAttribute("password") == null) ? false
-            : true;
-      boolean           url = (tdata.getAttribute("url") == null) ? false
-            : true;
-      boolean           dsn = (tdata.getAttribute("dataSourceName") == null) ? false
-            : true;
+      boolean           iid = tdata.getAttribute("instanceId") != null;
+      boolean           unam = tdata.getAttribute("username") != null;
+      boolean           pwd = tdata.getAttribute("password") != null;
+      boolean           url = tdata.getAttribute("url") != null;
+      boolean           dsn = tdata.getAttribute("dataSourceName") != null;
 
       // dataSourceName alone is enough, so the third alternative adds nothing. For example,
       // instanceId with username and password, but with neither url nor dataSourceName, is
       // rejected at translation time.
-      return (iid
-            && ((unam && pwd && url) || dsn || (unam && pwd && dsn))) ? true
-            : false;
+      return iid
+            && ((unam && pwd && url) || dsn || (unam && pwd && dsn));
    }
 }

@@ -60,7 +60,7 @@ public class InstanceTag
       // requires instanceId, so the name is present. Later tags find the instance with
       // pageContext.getAttribute(id), which searches page scope only.
       super.pageContext.setAttribute(m_id, m_inst);
-      return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
+      return EVAL_PAGE;
    }
 
    public int
@@ -68,7 +68,7 @@ public class InstanceTag
    {
       // The body runs before doEndTag, so the instance does not yet exist inside this tag's own
       // body.
-      return javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
+      return EVAL_BODY_INCLUDE;
    }
 
    public String

@@ -56,13 +56,13 @@ public class IterAttributesTag
             super.pageContext.removeAttribute("displayname",
                                               javax.servlet.jsp.PageContext.PAGE_SCOPE);
          }
-         return javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN;
+         return EVAL_BODY_AGAIN;
       } else {
          try {
             // Output from every pass collects in the buffer. It is written to the enclosing writer
             // only once, after the last pass.
             this.bodyOut.writeOut(bodyOut.getEnclosingWriter());
-            return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+            return SKIP_BODY;
          } catch (IOException ex) {
             throw new SearchJspTagException(ResKey.IO_EXCEPTION,
                                             ex.getLocalizedMessage());
@@ -73,7 +73,7 @@ public class IterAttributesTag
    public int
    doEndTag()
    {
-      return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
+      return EVAL_PAGE;
    }
 
    public void
@@ -113,9 +113,9 @@ public class IterAttributesTag
          // An empty attribute list skips the body, so doInitBody and doAfterBody never run with an
          // empty iterator.
          if (m_iter.hasNext())
-            return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED;
+            return EVAL_BODY_BUFFERED;
          else 
-            return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+            return SKIP_BODY;
       } catch (SQLException ex) {
          throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());

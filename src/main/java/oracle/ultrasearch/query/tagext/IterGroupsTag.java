@@ -57,13 +57,13 @@ public class IterGroupsTag
             super.pageContext.removeAttribute("displayname",
                                               javax.servlet.jsp.PageContext.PAGE_SCOPE);
          }
-         return javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN;
+         return EVAL_BODY_AGAIN;
       } else {
          try {
             // Nothing reaches the page until the last pass. Then the whole buffered body is
             // written out at once.
             this.bodyOut.writeOut(bodyOut.getEnclosingWriter());
-            return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+            return SKIP_BODY;
          } catch (IOException ex) {
             throw new SearchJspTagException(ResKey.IO_EXCEPTION,
                                             ex.getLocalizedMessage());
@@ -74,7 +74,7 @@ public class IterGroupsTag
    public int
    doEndTag()
    {
-      return javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
+      return EVAL_PAGE;
    }
 
    /**
@@ -117,9 +117,9 @@ public class IterGroupsTag
          m_iter = m_instmd.getGroups().iterator();
          // An empty group list skips the body, so neither doInitBody nor doAfterBody runs.
          if (m_iter.hasNext())
-            return javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED;
+            return EVAL_BODY_BUFFERED;
          else 
-            return javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+            return SKIP_BODY;
       } catch (SQLException ex) {
          throw new SearchJspTagException(ResKey.JDBCEXCEPTION,
                                          ex.getLocalizedMessage());

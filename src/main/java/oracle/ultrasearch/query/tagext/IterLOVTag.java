@@ -204,4 +204,4 @@ public class IterLOVTag extends BodyTagSupport
     m_locale = locale;
   }
 
-  };
+  }

@@ -87,7 +87,7 @@ public class IterResultTag
     if (res == null)
       throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { s_res, "iterResult" });
     
-    m_docs = ((Result)res).iterator();
+    m_docs = res.iterator();
     if (m_docs.hasNext()) 
       return EVAL_BODY_TAG;
     else

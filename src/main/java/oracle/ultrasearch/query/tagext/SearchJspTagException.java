@@ -8,20 +8,16 @@ import oracle.ultrasearch.query.resource.ResKey;
   Class used to capture errors in the Search Jsp Tags
 */
 
-class SearchJspTagException extends javax.servlet.jsp.JspTagException
+class SearchJspTagException extends JspTagException
 {
 
 	SearchJspTagException(String errcode)
 	{
-		m_errorCode = null;
-		m_args = null;
 		m_errorCode = errcode;
 	}
 
 	SearchJspTagException(String errcode, Object arg)
 	{
-		m_errorCode = null;
-		m_args = null;
 		m_errorCode = errcode;
 		m_args = new Object[] {
 			arg
@@ -30,8 +26,6 @@ class SearchJspTagException extends javax.servlet.jsp.JspTagException
 
 	SearchJspTagException(String errcode, Object args[])
 	{
-		m_errorCode = null;
-		m_args = null;
 		m_errorCode = errcode;
 		m_args = args;
 	}
