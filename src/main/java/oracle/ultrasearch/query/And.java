@@ -49,23 +49,23 @@ public class And implements Query
       return "";
 
     StringBuffer text = new StringBuffer();
-    boolean flag = false;
+    boolean termAdded = false;
 
     text.append('(');
     for (int i=0; i<m_terms.length; i++) {
       // rule 1: remove invalid terms
       term = null;
       if (m_terms[i] != null) term = m_terms[i].compile();
-      // A null term, or one compiling to null or "", is dropped. flag keeps '&' only between terms
-      // actually written.
+      // A null term, or one compiling to null or "", is dropped. termAdded keeps '&' only between
+      // terms actually written.
       if (term == null || term.length() <= 0)
         continue;
 
       // rule 2: insert & only between terms
-      if (flag)
+      if (termAdded)
         text.append('&');
       text.append('(').append(term).append(')');
-      flag = true;
+      termAdded = true;
     }
     text.append(')');
 
@@ -86,7 +86,7 @@ public class And implements Query
       return "";
 
     StringBuffer text = new StringBuffer();
-    boolean flag = false;
+    boolean termAdded = false;
 
     text.append('(');
     for (int i=0; i<m_terms.length; i++) {
@@ -98,10 +98,10 @@ public class And implements Query
         continue;
 
       // rule 2: insert & only between terms
-      if (flag)
+      if (termAdded)
         text.append('&');
       text.append('(').append(term).append(')');
-      flag = true;
+      termAdded = true;
     }
     text.append(')');
 

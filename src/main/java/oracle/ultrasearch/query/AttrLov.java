@@ -327,15 +327,15 @@ class AttrLov
       while (rs.next()) {
         col    = 1;
         lovId  = rs.getInt(col++);
-        val    = rs.getString(col++);
+        String lang = rs.getString(col++);
         String dispName = rs.getString(col++);
         // alt_lang "en-US" gives Locale("en","US") and key "7,en_US" for LOV id 7; a bare
         // language "fr" gives key "7,fr". A row with no language is skipped.
-        if (val == null)
+        if (lang == null)
           continue;
         tlMap.put(getTlMapKey(lovId, 
-                              new Locale(val.substring(0, 2),
-                                         val.length() < 5 ? "" : val.substring(3, 5))),
+                              new Locale(lang.substring(0, 2),
+                                         lang.length() < 5 ? "" : lang.substring(3, 5))),
                               dispName);
       }
     } finally {

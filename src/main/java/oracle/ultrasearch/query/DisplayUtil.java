@@ -74,11 +74,11 @@ public class DisplayUtil
                              ServletResponse response)
     throws IOException, SQLException
   {
-    String m_url = "file://localhost/" + getParameter(request, "f_url");
+    String url = "file://localhost/" + getParameter(request, "f_url");
     
     Connection conn = null;
     OracleCallableStatement stmt = null;
-    BLOB m_outblob = null;
+    BLOB outblob = null;
     
     try
     {
@@ -91,29 +91,29 @@ public class DisplayUtil
 
       stmt.registerOutParameter(1, Types.VARCHAR);
 
-      stmt.setString(2, m_url);
+      stmt.setString(2, url);
       stmt.registerOutParameter(3, OracleTypes.BLOB); 
       stmt.execute();
 
-      String m_status = stmt.getString(1);
-      m_outblob = stmt.getBLOB(3);
+      String status = stmt.getString(1);
+      outblob = stmt.getBLOB(3);
 
-      if (m_status.startsWith("OK") || m_status.startsWith("ERRORHTML"))
+      if (status.startsWith("OK") || status.startsWith("ERRORHTML"))
       {
-        if (m_status.startsWith("OK"))
+        if (status.startsWith("OK"))
         {
           // if the status is okay, then read the MIME type from parameter
-          response.setContentType(m_status.substring(3));
+          response.setContentType(status.substring(3));
         }
         else
         {
           response.setContentType("text/html");
         }
   
-        InputStream in = m_outblob.getBinaryStream();
+        InputStream in = outblob.getBinaryStream();
         OutputStream out = response.getOutputStream();
   
-        byte[] buffer = new byte[m_outblob.getBufferSize()];
+        byte[] buffer = new byte[outblob.getBufferSize()];
          
         int len = in.read(buffer);
   
@@ -128,11 +128,11 @@ public class DisplayUtil
       {
         response.setContentType("text/html");
         // produce a default HTML document (marked as an error)
-        PrintWriter m_writer = response.getWriter();
+        PrintWriter writer = response.getWriter();
         // print out a full document to inform of the error
-        m_writer.print("<HTML><BODY>Error : status = ");
-        m_writer.print(m_status);
-        m_writer.print("</BODY></HTML>\n");
+        writer.print("<HTML><BODY>Error : status = ");
+        writer.print(status);
+        writer.print("</BODY></HTML>\n");
       }
 
       stmt.close();
@@ -144,13 +144,13 @@ public class DisplayUtil
         // the call's statement is closed on every path before stmt is reused
         if (stmt != null)
           stmt.close();
-        if (m_outblob != null)
+        if (outblob != null)
         {
           stmt = 
             (OracleCallableStatement) conn.prepareCall(
               "begin dbms_lob.freetemporary(?); end;");
           
-          stmt.setBLOB(1, m_outblob);
+          stmt.setBLOB(1, outblob);
           
           stmt.execute();
           
@@ -200,8 +200,8 @@ public class DisplayUtil
 			
     Connection conn = null;
     OracleCallableStatement stmt = null;
-    CLOB m_outclob = null;
-    BLOB m_outblob = null;
+    CLOB outclob = null;
+    BLOB outblob = null;
   
 
     // by default, we write formatted HTML
@@ -233,57 +233,57 @@ public class DisplayUtil
 
       stmt.execute();
 
-      String m_status = stmt.getString(1);
-	  	m_outclob = stmt.getCLOB(2);
-	    m_outblob = stmt.getBLOB(3);
+      String status = stmt.getString(1);
+	  	outclob = stmt.getCLOB(2);
+	    outblob = stmt.getBLOB(3);
       
-      if (m_status.startsWith("200")) 
+      if (status.startsWith("200")) 
       {
         // write the clob into the output stream
-        PrintWriter m_writer = 
+        PrintWriter writer = 
             new PrintWriter(new OutputStreamWriter(
               response.getOutputStream(), "UTF8"), true);
   
-        Reader m_reader = m_outclob.getCharacterStream();
+        Reader reader = outclob.getCharacterStream();
 
-        char[] cbuff = new char[m_outclob.getBufferSize()];
+        char[] cbuff = new char[outclob.getBufferSize()];
 
         // bulk read
-        int n = m_reader.read(cbuff); 
+        int n = reader.read(cbuff); 
 
         while (n != -1)
         {
           // direct write only if the whole buffer has been filled
           if (n == cbuff.length)
           {
-            m_writer.print(cbuff);
+            writer.print(cbuff);
           }
           else
 					{
             for (int i = 0; i < n; i++)
             {
-              m_writer.print(cbuff[i]);
+              writer.print(cbuff[i]);
             }         
 					}
 					// flushes the stream to channel all data
-          m_writer.flush();
+          writer.flush();
           // tries to read the next batch
-          n = m_reader.read(cbuff);
+          n = reader.read(cbuff);
         }
 
         // close the prepared statement
         stmt.close();
       }
-      else if (m_status.startsWith("OK"))
+      else if (status.startsWith("OK"))
       {
 
         // this request refers to a blob. We have to read the mime meta data
-        response.setContentType(m_status.substring(3));
+        response.setContentType(status.substring(3));
 
-        InputStream in = m_outblob.getBinaryStream();
+        InputStream in = outblob.getBinaryStream();
         OutputStream out = response.getOutputStream();
   
-        byte[] buffer = new byte[m_outblob.getBufferSize()];
+        byte[] buffer = new byte[outblob.getBufferSize()];
          
         int len = in.read(buffer);
         while (len != -1)
@@ -297,13 +297,13 @@ public class DisplayUtil
       else
       {
         // produce a default HTML document (marked as an error)
-        PrintWriter m_writer = response.getWriter();
+        PrintWriter writer = response.getWriter();
         // print out full document to inform of error
-        m_writer.print("<HTML><BODY>Error: ID = ");
-        m_writer.print(ltOrDs);
-        m_writer.print(" status = ");
-        m_writer.print(m_status);
-        m_writer.print("</BODY></HTML>");
+        writer.print("<HTML><BODY>Error: ID = ");
+        writer.print(ltOrDs);
+        writer.print(" status = ");
+        writer.print(status);
+        writer.print("</BODY></HTML>");
       }
 
     }
@@ -315,26 +315,26 @@ public class DisplayUtil
         // the call's statement is closed on every path before stmt is reused
         if (stmt != null)
           stmt.close();
-        if (m_outclob != null)
+        if (outclob != null)
         {
           stmt = 
             (OracleCallableStatement) conn.prepareCall(
               "begin dbms_lob.freetemporary(?); end;");
           
-          stmt.setCLOB(1, m_outclob);
+          stmt.setCLOB(1, outclob);
           
           // execute the prepared statement to free the clob's resource
           stmt.execute();
           
           stmt.close();
         }
-        if (m_outblob != null)
+        if (outblob != null)
         {
           stmt = 
             (OracleCallableStatement) conn.prepareCall(
               "begin dbms_lob.freetemporary(?); end;");
           
-          stmt.setBLOB(1, m_outblob);
+          stmt.setBLOB(1, outblob);
           
           stmt.execute();
           
@@ -356,15 +356,15 @@ public class DisplayUtil
    * Reads a request parameter and re-decodes its ISO-8859-1 bytes
    * using the page encoding.
    */
-  private String getParameter(ServletRequest request, String in)
+  private String getParameter(ServletRequest request, String name)
     throws UnsupportedEncodingException
   {
-    String out = request.getParameter(in);
-    if ((out != null))
+    String value = request.getParameter(name);
+    if ((value != null))
     {
-      out = new String(out.getBytes("8859_1"), pageEncoding);
+      value = new String(value.getBytes("8859_1"), pageEncoding);
     }
-    return out;
+    return value;
   }
 
   public void setInstance(Instance instance)

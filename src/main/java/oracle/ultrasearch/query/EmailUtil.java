@@ -104,8 +104,6 @@ public class EmailUtil
   {
     Connection conn = null;
     OracleCallableStatement stmt = null;
-    EmailHeader emailHeader = null;
-    
     try
     {
       conn = m_instance.getConnection();
@@ -127,12 +125,9 @@ public class EmailUtil
       
       stmt.execute();
       
-      emailHeader = 
-		  new EmailHeader(stmt.getDate(6),
+      return new EmailHeader(stmt.getDate(6),
                       stmt.getString(3),
 				              stmt.getString(4));
-  
-      return emailHeader;
     }
     finally
     {
@@ -166,7 +161,6 @@ public class EmailUtil
     ResultSet rset = null;
     Vector v = new Vector(); 
     StringBuffer sb = null;
-    String t = null; 
 
     // retrieve the number of messages
     int count = getMessageCount(ltdsid);
@@ -199,15 +193,15 @@ public class EmailUtil
         if (count <= maxCount && count >= minCount)
         {
           // the sequence number is taken from the "sn" parameter of the URL
-          t = rset.getString(4);
-	        int i1 = t.indexOf("&sn=") + 4;
-          int i2 = t.indexOf("&", i1);
-          if (i2 == -1)
+          String url = rset.getString(4);
+	        int start = url.indexOf("&sn=") + 4;
+          int end = url.indexOf("&", start);
+          if (end == -1)
           {
-            i2 = t.length();
+            end = url.length();
           }
 
-          int seqNum = Integer.parseInt(t.substring(i1,i2));
+          int seqNum = Integer.parseInt(url.substring(start,end));
 
           v.addElement(
             new EmailHeader(rset.getDate(3),
@@ -529,7 +523,6 @@ public class EmailUtil
    */
   public String htmlEncode(String in)
   {
-    String out;
     if (in == null)
     {
       return null;
@@ -564,9 +557,7 @@ public class EmailUtil
 	    }
 	  }
 	  
-	  out = sb.toString();
-    
-    return out;
+    return sb.toString();
   }
 
   private String preparePath(String in)
@@ -597,18 +588,18 @@ public class EmailUtil
   private void setupSession(Connection conn)
     throws SQLException
   {
-    String sql1 = "begin wk_queryapi.init; end;";
-    String sql2 = 
+    String initCall = "begin wk_queryapi.init; end;";
+    String initLangCall = 
       "begin wk_queryapi.init; wk_queryapi.setSessionLang(?);end;";
     OracleCallableStatement stmt;
     
     if (m_sessionLang == null)
     {
-      stmt = (OracleCallableStatement) conn.prepareCall(sql1);
+      stmt = (OracleCallableStatement) conn.prepareCall(initCall);
     }
     else
     {
-      stmt = (OracleCallableStatement) conn.prepareCall(sql2);
+      stmt = (OracleCallableStatement) conn.prepareCall(initLangCall);
       stmt.setString(1, m_sessionLang);
     }
 

@@ -53,9 +53,9 @@ public class From implements Query {
     // unspecified.
     Collection dsids = new HashSet();
     for( int i = 0; i < m_grps.length; i++ ) {
-      Collection grouplist = m_grps[i] == null ? null : m_grps[i].getSources();
-      if( grouplist != null ) {
-        dsids.addAll(m_grps[i].getSources());
+      Collection sources = m_grps[i] == null ? null : m_grps[i].getSources();
+      if( sources != null ) {
+        dsids.addAll(sources);
       }
     }
     Iterator iter = dsids.iterator();

@@ -258,7 +258,6 @@ public class Instance {
     CallableStatement cs = null;
     // Statement Index
     int i = 1;
-    int rc = -1;
     try { // releasing statement
       cs = conn.prepareCall(s_stmtEstimateHitCount);
       cs.setString(i++, schema);
@@ -285,8 +284,7 @@ public class Instance {
       cs.execute();
 
       // Index 3 again holds the function result.
-      rc = cs.getInt(3);
-      return rc;
+      return cs.getInt(3);
     } finally {
       try { if(cs != null ) cs.close(); } catch(Exception ignore) {}
     }
@@ -500,7 +498,7 @@ public class Instance {
       // the row count.
       BigDecimal[] plaind     = (BigDecimal[])docid.getArray();
       String[]     plainurl   = (String[])url.getArray();
-      String[]     plaintllt  = (String[])title.getArray();
+      String[]     plaintitle  = (String[])title.getArray();
       String[]     plainsum   = (String[])desc.getArray();
       String[]     plainmime  = (String[])mime.getArray();
       Timestamp[]  plaindate  = (Timestamp[])date.getArray();
@@ -628,21 +626,14 @@ public class Instance {
     CallableStatement cs = null;
     try { // release statement
 
-      // Statement Index
-      int rc = -1;
       cs = conn.prepareCall(s_stmtGetVersion);
       // The only placeholder is the function result, and no init call precedes it.
-      rc = 1;
-      // Return Value
-      cs.registerOutParameter(rc, java.sql.Types.VARCHAR);
+      cs.registerOutParameter(1, java.sql.Types.VARCHAR);
 
       // Execute
       cs.execute();
 
-      // Get return value
-      String ret = cs.getString(1);
-
-      return ret;
+      return cs.getString(1);
 
     } finally {
       try { if(cs != null ) cs.close(); } catch(Exception ignore) {}
@@ -883,20 +874,20 @@ public class Instance {
     Object[] objs = (Object[])o.getArray();
     for( int j = 0; j < objs.length; j++ ) {
       if( objs[j] != null ) {
-        Object[] skats = (Object[])((Array)objs[j]).getArray();
-        objs[j] = new Object[skats.length];
-        for( int k = 0; k < skats.length; k++ ) {
-          if( skats[k] != null ) {
+        Object[] structs = (Object[])((Array)objs[j]).getArray();
+        objs[j] = new Object[structs.length];
+        for( int k = 0; k < structs.length; k++ ) {
+          if( structs[k] != null ) {
             // Only the first non-null attribute of each struct is taken as its values.
-            Object[] vals = ((Struct)skats[k]).getAttributes();
-            Object[] vals2 = null;
+            Object[] vals = ((Struct)structs[k]).getAttributes();
+            Object[] values = null;
             for( int y = 0; y < vals.length; y++ ) {
               if( vals[y] != null ) {
-                vals2 = (Object[])((Array)vals[y]).getArray();
+                values = (Object[])((Array)vals[y]).getArray();
                 break; // this is the data
               }
             }
-            ((Object[])objs[j])[k] = vals2;
+            ((Object[])objs[j])[k] = values;
           }
         }
       }

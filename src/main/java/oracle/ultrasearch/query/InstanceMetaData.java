@@ -69,8 +69,8 @@ public class InstanceMetaData {
 	m_timeStamp = 0;
     }
 
-    Collection getAssignedGroups(int a_docid) {
-	return m_wkSourceGroup.getAssignedGroups(a_docid);
+    Collection getAssignedGroups(int a_dsid) {
+	return m_wkSourceGroup.getAssignedGroups(a_dsid);
     }
 
     public Attribute	 getAttribute(int a_attrid) {
@@ -85,24 +85,24 @@ public class InstanceMetaData {
 	Attribute		result = null;
 	String	suffix=null;
 	int		index;
-	String	roottnm=null;
+	String	rootName=null;
 
 	index = a_attrName.lastIndexOf('_');
 	if (index != -1)
 	{
-	    roottnm = a_attrName.substring(0, index);
+	    rootName = a_attrName.substring(0, index);
 	    suffix = a_attrName.substring(index);
 	    if ("_STRING".equals(suffix))
 	    {
-		result = getAttribute(roottnm, StringAttribute.class);
+		result = getAttribute(rootName, StringAttribute.class);
 	    }
 	    else if ("_NUMBER".equals(suffix))
 	    {
-		result = getAttribute(roottnm, NumberAttribute.class);
+		result = getAttribute(rootName, NumberAttribute.class);
 	    }
 	    else if ("_DATE".equals(suffix))
 	    {
-		result = getAttribute(roottnm, DateAttribute.class);
+		result = getAttribute(rootName, DateAttribute.class);
 	    }
 	}
 
@@ -190,8 +190,8 @@ public class InstanceMetaData {
 	return m_wkSourceGroup.getDisplayName(a_group.getId(), a_lang);
     }
 
-    public Group	 getGroup(int a_docid) {
-	return m_wkSourceGroup.get(a_docid);
+    public Group	 getGroup(int a_groupId) {
+	return m_wkSourceGroup.get(a_groupId);
     }
 
     public Group	 getGroup(String a_groupName) {
@@ -223,7 +223,7 @@ public class InstanceMetaData {
     ) 
     {
 	// Value lists are keyed by the attribute id.
-	int docid = a_attr.getId();
+	int attrId = a_attr.getId();
 
 	// data source ids of all given groups
 	Set dsIds = new HashSet();
@@ -242,7 +242,7 @@ public class InstanceMetaData {
 
 	while (iter.hasNext()) {
 	    Integer dsid = (Integer)iter.next();
-	    Map map = m_wkAttrLov.getLovTl(docid, dsid, a_lang);
+	    Map map = m_wkAttrLov.getLovTl(attrId, dsid, a_lang);
 	    // A source with no list gives an empty map and takes no part.
 	    if (map != null && !map.isEmpty()) {
 		// if this is the first match, just populate the result map.
@@ -280,7 +280,7 @@ public class InstanceMetaData {
      * Collects every key from any source, each mapped to the set of values seen for it.
      */
     public AttributeLOV getLOVUnion(Attribute a_attr, Group[] a_grps, Locale a_lang) {
-	int docid = a_attr.getId();
+	int attrId = a_attr.getId();
 
 	Set dsIds = new HashSet();
 
@@ -296,7 +296,7 @@ public class InstanceMetaData {
 	// union attr and their lov from each data source
 	while (iter.hasNext()) {
 	    Integer dsid = (Integer)iter.next();
-	    Map map = m_wkAttrLov.getLovTl(docid, dsid, a_lang);
+	    Map map = m_wkAttrLov.getLovTl(attrId, dsid, a_lang);
 	    if (map != null) {
 		Iterator attrIter = map.keySet().iterator();
 		while (attrIter.hasNext()) {

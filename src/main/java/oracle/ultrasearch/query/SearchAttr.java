@@ -54,8 +54,8 @@ class SearchAttr {
 	m_tlMap = Util.EMPTY_MAP;
     }
 
-    public Attribute get(int colid) {
-	return  get(new Integer(colid));
+    public Attribute get(int id) {
+	return  get(new Integer(id));
     }
 
     /**
@@ -67,8 +67,8 @@ class SearchAttr {
 	return (Attribute)m_nameMap.get(name);
     }
 
-    public Attribute get(Integer colid) {
-	return (Attribute)m_idMap.get(colid);
+    public Attribute get(Integer id) {
+	return (Attribute)m_idMap.get(id);
     }
 
     public Collection getAll() {
@@ -108,17 +108,17 @@ class SearchAttr {
 
 	// count string attrs sharing the same id modulo 100 to find overlaps
 
-	int[] overlapObjs;
+	int[] overlapCounts;
 	Attribute searchAttr = null;
 
 	try {
 	    // for search attrs overlapping in mod indexer var space,
 	    // materialize overlap count for each attrs
-	    overlapObjs = new int[100];
+	    overlapCounts = new int[100];
 	    rs = stmt.executeQuery("select att_id from wk$search_attr where " +
 				   "att_searchable='Y' and att_datatype_id=1");
 	    while (rs.next()) {
-		overlapObjs[rs.getInt(1)%100]++;
+		overlapCounts[rs.getInt(1)%100]++;
 	    }
 	} finally {
 	    try {
@@ -140,7 +140,7 @@ class SearchAttr {
 		    case StringAttribute.DATATYPE_ID:
 		    // True when another searchable string attribute shares this id modulo 100.
 		    searchAttr = new StringAttribute(attrid, name, 
-						     overlapObjs[attrid%100]>1);
+						     overlapCounts[attrid%100]>1);
 		    break;
 		    case NumberAttribute.DATATYPE_ID:
 		    searchAttr = new NumberAttribute(attrid, name);

@@ -111,14 +111,14 @@ public class FetchAttributeTag
    }
 
    public void
-   setAttributeName(String inst)
+   setAttributeName(String name)
    {
-	   m_attName = inst;
+	   m_attName = name;
    }
 
    public void
-   setAttributeType(String inst)
+   setAttributeType(String type)
    {
-	   m_attType = inst;
+	   m_attType = type;
    }
 }

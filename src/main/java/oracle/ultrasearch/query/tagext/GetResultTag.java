@@ -80,16 +80,16 @@ public class GetResultTag
       }
 
       try {
-         Attribute[] attArY = null;
+         Attribute[] atts = null;
 
          // With no fetched attributes, null is passed instead of an empty array.
          if (m_atts.size() > 0) {
-            attArY = (Attribute[]) m_atts.toArray(new Attribute[m_atts.size()]);
+            atts = (Attribute[]) m_atts.toArray(new Attribute[m_atts.size()]);
          }
 
          Result res = instObj.getResult(getQuery(),
                            getQueryLocale(), getFrom(), getTo() - getFrom() + 1,
-                           getDocumentLanguage(), attArY, getBoostTerm(),
+                           getDocumentLanguage(), atts, getBoostTerm(),
                            getWithCount());
          // Page scope, under resultId, to match the AT_END variable declared by GetResultTEI.
          super.pageContext.setAttribute(getResultId(), res);

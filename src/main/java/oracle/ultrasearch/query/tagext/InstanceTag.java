@@ -186,9 +186,9 @@ public class InstanceTag
    }
 
    public void
-   setUrl(String col)
+   setUrl(String val)
    {
-      this.m_url = col;
+      this.m_url = val;
    }
 
    public void

@@ -81,11 +81,11 @@ public class ShowAttributeValueTag extends TagSupport
       Document doc = (Document)this.pageContext.getAttribute("doc");
       if (doc == null) 
         throw new SearchJspTagException(ResKey.MISSINGOBJECT, new Object[] { "doc", "showAttributeValue" });
-      Object dum = doc.getAttribute(attr);
+      Object value = doc.getAttribute(attr);
       // Attribute values are HTML-encoded. The default is written unchanged, and it is "" unless
       // set.
-      if (dum != null)
-        this.pageContext.getOut().write(Util.htmlEncode(dum.toString()));
+      if (value != null)
+        this.pageContext.getOut().write(Util.htmlEncode(value.toString()));
       else
         this.pageContext.getOut().write(m_default);
 
