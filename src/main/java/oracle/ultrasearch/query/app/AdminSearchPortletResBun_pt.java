@@ -8,7 +8,7 @@ public class  AdminSearchPortletResBun_pt extends ListResourceBundle
          * Returns the shared static array itself; ListResourceBundle reads it to build its own
          * lookup table.
          */
-        public java.lang.Object[][] getContents() 
+        public Object[][] getContents() 
         {
                 return contents;
         }

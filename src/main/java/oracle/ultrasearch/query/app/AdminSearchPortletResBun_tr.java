@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 public class  AdminSearchPortletResBun_tr extends ListResourceBundle 
 {
-        public java.lang.Object[][] getContents() 
+        public Object[][] getContents() 
         {
                 return contents;
         }

@@ -14,7 +14,7 @@ public class QueryAppResBun extends ListResourceBundle
          * Returns the shared static array itself, not a copy; ListResourceBundle reads it to build
          * its lookup table, so the rows must not be changed at run time.
          */
-        public java.lang.Object[][] getContents()
+        public Object[][] getContents()
         {
                 return contents;
         }
