@@ -257,8 +257,8 @@ class AttrLov
         val       = rs.getString(col++);
         dsId      = rs.getInt(col++);
         lovId     = rs.getInt(col++);
-        // A date value is in dd-MM-yyyy. A value that fails to
-        // parse, or an unknown datatype, is logged and the row is skipped.
+        // A date value is in dd-MM-yyyy. A value that fails to parse, or an unknown datatype, is
+        // logged and the row is skipped.
         switch (attDatatype) {
         case StringAttribute.DATATYPE_ID:
           key = val;
